@@ -1,0 +1,205 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Describes the body of a FIX 4.2 bid request as one shared type. It holds 28 element
+ * declarations, all in the FIX4_2 data model and all marked as identifiers.
+ */
+public class BidRequestBodyClass extends ComplexDataType
+{
+	/**
+	 * Singleton instance
+	 */
+	protected static BidRequestBodyClass instance;
+
+	/**
+	 * Initialization flag to protect against loops
+	 */
+	private static boolean initialized = false;
+
+	/**
+	 * The protected constructor for BidRequestBody
+	 */
+	protected BidRequestBodyClass()
+	{
+		super();
+	}
+
+	/**
+	 * Factory method used to get the singleton instance of this class
+	 * @return the singleton instance of this class
+	 */
+	public static DataType getInstance()
+	{
+		// Fast path: once initialized is true the lock is skipped. The flag is set only after
+		// init() returns, so a true flag always means a fully built type.
+		if(!initialized)
+		{
+			synchronized (BidRequestBodyClass.class)
+			{
+				if(instance == null)
+				{
+					// The instance is stored before init() runs. If init() leads back to
+					// getInstance() on this thread, the reentrant lock lets it through and
+					// instance is non-null. The partly built type is then returned, and no second
+					// one is created and no loop starts.
+					instance = new BidRequestBodyClass();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+
+		return (DataType) instance;
+	}
+
+	/**
+	 * Initialises the internal structure of this class
+	 */
+	protected void init()
+	{
+		setName("BidRequestBody");
+		setModel(FIX4_2DataModel.getInstance());
+		setDatabaseColumnName("Bid Request Body");
+		setValidObjectClass(BidRequestBody.class);
+		// The body uses the ALL content model, whereas the enclosing BidRequest uses SEQUENCE.
+		setContentModel(ContentModelEnum.ALL);
+
+		Element xx;
+
+		xx = null;
+  	// Each entry passes two bounds. BidID and most fields carry 0 and 1, while ClientBidID,
+  	// BidRequestTransType, TotalNumSecurities, BidType, TradeType and BasisPxType carry 1 and 1.
+  	// Keep each pair with its field when adding or moving entries.
+  	xx = new Element("BidID", (int) 0, (int) 1, Field390BidIDClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ClientBidID", (int) 1, (int) 1, Field391ClientBidIDClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("BidRequestTransType", (int) 1, (int) 1, Field374BidRequestTransTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ListName", (int) 0, (int) 1, Field392ListNameClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("TotalNumSecurities", (int) 1, (int) 1, Field393TotalNumSecuritiesClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("BidType", (int) 1, (int) 1, Field394BidTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("NumTickets", (int) 0, (int) 1, Field395NumTicketsClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("Currency", (int) 0, (int) 1, Field015CurrencyClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("SideValue1", (int) 0, (int) 1, Field396SideValue1Class.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("SideValue2", (int) 0, (int) 1, Field397SideValue2Class.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	// The two repeating groups are declared through their group classes, with bounds 0 and 1 like
+  	// a single field.
+  	xx = new Element("NoBidDescriptorsGroup", (int) 0, (int) 1, NoBidDescriptorsGroupClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("NoBidComponentsGroup", (int) 0, (int) 1, NoBidComponentsGroupClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("LiquidityIndType", (int) 0, (int) 1, Field409LiquidityIndTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("WtAverageLiquidity", (int) 0, (int) 1, Field410WtAverageLiquidityClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ExchangeForPhysical", (int) 0, (int) 1, Field411ExchangeForPhysicalClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("OutMainCntryUIndex", (int) 0, (int) 1, Field412OutMainCntryUIndexClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("CrossPercent", (int) 0, (int) 1, Field413CrossPercentClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ProgRptReqs", (int) 0, (int) 1, Field414ProgRptReqsClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ProgPeriodInterval", (int) 0, (int) 1, Field415ProgPeriodIntervalClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("IncTaxInd", (int) 0, (int) 1, Field416IncTaxIndClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("ForexReq", (int) 0, (int) 1, Field121ForexReqClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("NumBidders", (int) 0, (int) 1, Field417NumBiddersClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("TradeDate", (int) 0, (int) 1, Field075TradeDateClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("TradeType", (int) 1, (int) 1, Field418TradeTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("BasisPxType", (int) 1, (int) 1, Field419BasisPxTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("StrikeTime", (int) 0, (int) 1, Field443StrikeTimeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("Text", (int) 0, (int) 1, Field058TextClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+  	xx = new Element("EncodedTextSequence", (int) 0, (int) 1, EncodedTextSequenceClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(xx);
+  	xx.setIdentifier(true);
+
+	}
+
+	
+	/**
+	* Java deserialization - read resolver
+	*/
+	private Object readResolve()
+	{
+		// Java serialization replaces each deserialized copy with the shared instance, so only one
+		// BidRequestBodyClass exists per class loader.
+		return BidRequestBodyClass.getInstance();
+	}
+
+}

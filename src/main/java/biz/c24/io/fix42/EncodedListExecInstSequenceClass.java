@@ -1,0 +1,62 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+public class EncodedListExecInstSequenceClass extends ComplexDataType
+{
+	protected static EncodedListExecInstSequenceClass instance;
+
+	private static boolean initialized = false;
+
+	protected EncodedListExecInstSequenceClass() {
+	}
+
+	/**
+	 * The null check inside the lock lets only one thread build the type. initialized is set only
+	 * after init(), so the unlocked path is taken only once setup has finished.
+	 */
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized(EncodedListExecInstSequenceClass.class) {
+				if (instance == null) {
+					instance = new EncodedListExecInstSequenceClass();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		this.setName("EncodedListExecInstSequence");
+		this.setModel(FIX4_2DataModel.getInstance());
+		this.setValidObjectClass(EncodedListExecInstSequence.class);
+		this.setContentModel(ContentModelEnum.SEQUENCE);
+
+		// initialise elements
+		Element element = null;
+
+		// Declared as a SEQUENCE with exactly one of each element, length before text.
+		element = new Element("EncodedListExecInstLen",1,1,biz.c24.io.fix42.Field352EncodedListExecInstLenClass.class,FIX4_2DataModel.getInstance());
+		addElementDecl(element);
+		element.setIdentifier(true);
+
+		element = new Element("EncodedListExecInst",1,1,biz.c24.io.fix42.Field353EncodedListExecInstClass.class,FIX4_2DataModel.getInstance());
+		addElementDecl(element);
+		element.setIdentifier(true);
+
+	}
+
+	/**
+	 * Deserialized copies resolve to the shared instance.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+
+
+}

@@ -1,0 +1,101 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Documentation;
+import biz.c24.io.api.data.GenericStringDataType;
+
+/**
+ * The model class for type Field063-SettlmntTyp.
+ */
+public class Field063SettlmntTypClass extends GenericStringDataType
+{
+	/**
+	 * The singleton instance of the type model class. This is the single point
+	 * of access for the type model class and its metadata.
+	 */
+	protected static Field063SettlmntTypClass instance;
+	private static boolean initialized;
+
+	/**
+	 * Default constructor.
+	 */
+	protected Field063SettlmntTypClass()
+	{
+		// Constructor is protected to prevent instantiation
+		// The getInstance() method should be used to obtain the singleton
+		// instance.
+	}
+
+	/**
+	 * The access method to retrieve the singleton instance of the type model
+	 * class and its metadata.
+	 * 
+	 * @return The DataType instance representing the type model class.
+	 */
+	public static DataType getInstance()
+	{
+		if (!Field063SettlmntTypClass.initialized)
+		{
+			synchronized (Field063SettlmntTypClass.class)
+			{
+				// Now that we have the lock we check the instance again...
+				// Someone could have sneaked by between the first check and us
+				// getting the lock.
+				if (Field063SettlmntTypClass.instance == null)
+				{
+					Field063SettlmntTypClass.instance = new Field063SettlmntTypClass();
+					Field063SettlmntTypClass.instance.init();
+					Field063SettlmntTypClass.initialized = true;
+				}
+			}
+		}
+		return Field063SettlmntTypClass.instance;
+	}
+
+	/**
+	 * Initialisation method for this type model class. This sets up the class
+	 * meta-data with attribute, element and other type information.
+	 */
+	protected void init()
+	{
+		setName("Field063SettlmntTyp");
+		setModel(FIX4_2DataModel.getInstance());
+		setOriginalName("Field063-SettlmntTyp");
+		setDatabaseColumnName("Field 063 - SettlmntTyp");
+
+		// Annotation/Documentation
+		setAnnotation(new Annotation(new Documentation[]
+		{
+			new Documentation("Order settlement period", null, "")
+		}, null));
+
+		// Initiators and Terminators
+		setInitiator(new String[] { new String(new char[]
+		{
+			'6', '3', '='
+		}) });
+		setTerminator(new String[] { new String(new char[]
+		{
+			'\u0001'
+		}) });
+
+		// Facets
+		setMinLength(1);
+		setMaxLength(1);
+
+		// Validators:
+		addValidator(SettlmntTypEnum.getInstance());
+	}
+
+	/**
+	 * To enable the singleton nature of the class, use the existing instance of
+	 * the class instead of Java serialization.
+	 * 
+	 * @return the <code>instance</code> variable.
+	 */
+	private Object readResolve()
+	{
+		return Field063SettlmntTypClass.getInstance();
+	}
+}

@@ -1,0 +1,59 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Documentation;
+import biz.c24.io.api.data.GenericStringDataType;
+
+public class Field279MDUpdateActionClass extends GenericStringDataType {
+
+	
+	protected Field279MDUpdateActionClass() {
+	}
+	
+	protected static Field279MDUpdateActionClass instance;
+	private static boolean initialized = false;
+
+	/**
+	 * The first call creates and initialises the instance under the class lock. Later calls skip
+	 * the lock once initialized is set.
+	 */
+	public static DataType getInstance() {
+		if(!initialized) {
+			synchronized(Field279MDUpdateActionClass.class) {
+				if(instance == null) {
+					instance = new Field279MDUpdateActionClass();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+	    return instance;
+  	}
+
+	protected void init() {
+		this.setName("Field279MDUpdateAction");
+		this.setModel(biz.c24.io.fix42.FIX4_2DataModel.getInstance());
+		this.setOriginalName("Field279-MDUpdateAction");
+		this.setDatabaseColumnName("Field 279 - MDUpdateAction");
+		this.setAnnotation(new Annotation(new Documentation[] { new Documentation("Type of Market Data update action",null,"") },null));
+		// Initiator and terminator are built from char codes so that non-printable characters can
+		// be expressed.
+		this.setInitiator(new String[] { new String(new char[] { 50, 55, 57, 61 }) });
+		this.setTerminator(new String[] { new String(new char[] { 1 }) });
+		this.setMinLength(1);
+		// Equal minimum and maximum lengths mean the value must be exactly one character.
+		this.setMaxLength(1);
+		// That single character must also be an entry of this enumeration.
+		this.addValidator(biz.c24.io.fix42.MDUpdateActionEnum.getInstance());
+		
+	}
+
+	/**
+	 * Deserialization returns the shared instance rather than a new copy.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+	
+}

@@ -1,0 +1,64 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Documentation;
+import biz.c24.io.api.data.IntDataType;
+
+public class Field296NoQuoteSetsClass extends IntDataType
+{
+	protected static Field296NoQuoteSetsClass instance;
+	private static boolean initialized = false;
+
+	protected Field296NoQuoteSetsClass()
+	{
+	}
+
+	/**
+	 * Returns an instance of this DataType
+	 */
+	public static DataType getInstance()
+	{
+		// check if we need to instantiate the shared instance
+		if (!initialized)
+		{
+			// need to instantiate in a synchronized way
+			synchronized (Field296NoQuoteSetsClass.class)
+			{
+				// double-checked locking
+				// check again if we need to instantiate the shared instance
+				if (instance == null)
+				{
+					instance = new Field296NoQuoteSetsClass();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * Initializes the DataType
+	 */
+	protected void init()
+	{
+		setName("Field296NoQuoteSets");
+		setModel(biz.c24.io.fix42.FIX4_2DataModel.getInstance());
+		setOriginalName("Field296-NoQuoteSets");
+		setDatabaseColumnName("Field 296 - NoQuoteSets");
+		setAnnotation(new Annotation(new Documentation[] {new Documentation("Number of sets of quotes in message", null, "")}, null));
+		setInitiator(new String[] {new String(new char[] {'2','9','6','='})});
+		setTerminator(new String[] {new String(new char[] {'\u0001'})});
+		setAllFormatPatterns(new String[] {new String(new char[] {'#','0'})});
+		setMinTotalDigits(1);
+	}
+
+	/**
+	 * Used for serialization to ensure serialized instance maps to proper location.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

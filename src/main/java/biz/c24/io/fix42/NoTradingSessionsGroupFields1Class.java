@@ -1,0 +1,60 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+public class NoTradingSessionsGroupFields1Class extends biz.c24.io.api.data.ComplexDataType {
+
+	protected NoTradingSessionsGroupFields1Class() { }
+
+	/**
+	 * Returns the one shared descriptor for this group type, building it on first call under the
+	 * class lock. The null check inside the lock stops a second thread from building another copy.
+	 */
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized (NoTradingSessionsGroupFields1Class.class) {
+				if (instance == null) {
+					instance = new NoTradingSessionsGroupFields1Class();
+					instance.init();
+					// The flag is set only after init() has run, so later calls skip the lock once
+					// the descriptor is complete.
+					initialized = true;
+				}		
+			}
+		}
+		return instance;
+	}
+
+	protected static NoTradingSessionsGroupFields1Class instance;
+	private static boolean initialized = false;
+
+	protected void init() {
+		this.setName("NoTradingSessionsGroupFields1");
+		this.setModel(biz.c24.io.fix42.FIX4_2DataModel.getInstance());
+		this.setAnnotation(new biz.c24.io.api.data.Annotation(
+				new biz.c24.io.api.data.Documentation[] {
+					new biz.c24.io.api.data.Documentation("NoTradingSessions Group Fields", null, "")
+				}
+				, null
+		));
+		this.setValidObjectClass(NoTradingSessionsGroupFields1.class);
+		this.setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
+		
+		Element e = null;
+		// TradingSessionID is optional and occurs at most once (min 0, max 1). It is marked as the
+		// group's identifier.
+		this.addElementDecl(e = new biz.c24.io.api.data.Element("TradingSessionID", 0, 1, biz.c24.io.fix42.Field336TradingSessionIDClass.class, biz.c24.io.fix42.FIX4_2DataModel.getInstance()));
+		e.setIdentifier(true);
+		
+	}
+
+	/**
+	 * Deserialization hands back the shared instance instead of a separate copy.
+	 */
+	private Object readResolve() {
+		return getInstance();	
+	}
+	
+	
+}

@@ -1,0 +1,50 @@
+package biz.c24.io.fix42;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Documentation;
+import biz.c24.io.api.data.GenericDateDataType;
+
+/**
+ * Date type whose only pattern is yyyyMMdd-HH:mm:ss. That is 17 characters: a 4-digit year, then 2
+ * digits each for month, day, hour, minute and second, with no fractional part.
+ */
+public class UTCFormat_1201250Class extends GenericDateDataType {
+    protected static UTCFormat_1201250Class instance;
+    private static boolean initialized;
+
+    protected UTCFormat_1201250Class() {
+    }
+
+    public static DataType getInstance() {
+        if(!initialized) {
+            synchronized(UTCFormat_1201250Class.class) {
+                if(instance == null) {
+                    instance = new UTCFormat_1201250Class();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init() {
+        // The name drops the hyphen that the original name keeps.
+        this.setName("UTCFormat_1201250");
+        this.setModel(FIX4_2DataModel.getInstance());
+        this.setOriginalName("UTCFormat_1201-250");
+        this.setDatabaseColumnName("UTCFormat_1 201-250");
+    	this.setAnnotation(new Annotation(new Documentation[] { new Documentation("UTC Format 1", null, "") }, null));
+        this.setAllFormatPatterns(new String[]{
+          new String(new char[] {'y', 'y', 'y', 'y', 'M', 'M', 'd', 'd', '-', 'H', 'H', ':', 'm', 'm', ':', 's', 's'}),
+        });
+	}
+
+    /**
+     * Returning the singleton keeps a single type instance after deserialization.
+     */
+    private Object readResolve() {
+        return getInstance();
+    }
+}
