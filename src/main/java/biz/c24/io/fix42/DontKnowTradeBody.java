@@ -26,9 +26,9 @@ public class DontKnowTradeBody extends ComplexDataObject
 	/**
 	 * Set by setLastShares and readObject, and cleared only by removeElement.
 	 */
-	private boolean islastSharesSet = false;
+	private boolean islastSharesSet;
 	private float lastPx;
-	private boolean islastPxSet = false;
+	private boolean islastPxSet;
 	private String text;
 	private EncodedTextSequence encodedTextSequence;
 

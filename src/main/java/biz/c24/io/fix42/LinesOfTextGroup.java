@@ -26,7 +26,7 @@ public class LinesOfTextGroup extends ComplexDataObject {
 	 * Separates "never set" from an explicit 0, since linesOfText itself defaults to 0. Counts,
 	 * indexes and serialisation all read this flag.
 	 */
-	private boolean islinesOfTextSet = false;
+	private boolean islinesOfTextSet;
 	/**
 	 * null means no groups. removeTextGroup turns an emptied array back into null, so an empty
 	 * array is never kept here.

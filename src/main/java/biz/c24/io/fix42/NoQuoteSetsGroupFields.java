@@ -30,7 +30,7 @@ public class NoQuoteSetsGroupFields
 	 * An int cannot be null, so this flag is what tells an unset TotQuoteEntries from an explicit
 	 * 0. Counting, index lookup and serialization all go by the flag, not by the value.
 	 */
-	private boolean istotQuoteEntriesSet = false;
+	private boolean istotQuoteEntriesSet;
 	private NoQuoteEntriesGroup1 noQuoteEntriesGroup;
 
 	public NoQuoteSetsGroupFields()

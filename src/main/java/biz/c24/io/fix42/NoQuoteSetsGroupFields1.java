@@ -29,7 +29,7 @@ public class NoQuoteSetsGroupFields1
 	 * This flag tells an unset TotQuoteEntries from an explicit 0. The count, index and stream
 	 * code all check it.
 	 */
-	private boolean istotQuoteEntriesSet = false;
+	private boolean istotQuoteEntriesSet;
 	private NoQuoteEntriesGroup2 noQuoteEntriesGroup;
 
 	public NoQuoteSetsGroupFields1()

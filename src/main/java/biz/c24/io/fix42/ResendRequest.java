@@ -25,9 +25,9 @@ public class ResendRequest extends ComplexDataObject
    /**
     * Each child occurs at most once, so null means absent and non-null counts as one.
     */
-   private StandardMessageHeader standardMessageHeader = null;
-   private ResendRequestBody resendRequestBody = null;
-   private StandardMessageTrailer standardMessageTrailer = null;
+   private StandardMessageHeader standardMessageHeader;
+   private ResendRequestBody resendRequestBody;
+   private StandardMessageTrailer standardMessageTrailer;
 
    /** Constructor creates and initialises object. */      
    public ResendRequest()
@@ -112,8 +112,7 @@ public class ResendRequest extends ComplexDataObject
     */
    public Object clone()
    {
-      // The clone constructor copies none of the three child fields, so they start null in the
-      // copy. cloneDeep fills them.
+      // The copy shares the three child fields with this object; cloneDeep replaces them.
       return new ResendRequest(this);
    }
 

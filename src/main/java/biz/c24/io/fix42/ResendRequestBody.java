@@ -25,10 +25,10 @@ public class ResendRequestBody extends ComplexDataObject
     * Each int has a flag because 0 is a legal value. The flag, not the number, says whether the
     * element is present.
     */
-   private int  beginSeqNo = 0;
-   private boolean isbeginSeqNoSet = false;
-   private int  endSeqNo = 0;
-   private boolean isendSeqNoSet = false;
+   private int  beginSeqNo;
+   private boolean isbeginSeqNoSet;
+   private int  endSeqNo;
+   private boolean isendSeqNoSet;
 
    /** Constructor creates and initialises object. */      
    public ResendRequestBody()
