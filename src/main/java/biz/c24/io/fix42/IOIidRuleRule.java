@@ -14,7 +14,7 @@ public class IOIidRuleRule extends XPathRule {
     private static ValidationRule instance;
 
     private IOIidRuleRule() {
-        setStatement(new XPathStatement("OrdType = 'E' and not(IOIid)", true, false));
+        setStatement(new XPathStatement("OrdTYpe = 'E' and not(IOIid)", true, false));
         setErrorMessage("IOIidRule: Required for Previously Indicated Orders (OrdType=E)");
         setName("IOIidRule");
         setSeverity(ValidationSeverityEnum.ERROR);

@@ -12,4 +12,9 @@ public class ValidationException extends Exception
     {
         super(message);
     }
+
+    public ValidationException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
 }
