@@ -57,7 +57,7 @@ protected void init() {
     setAllFormatPatterns(new String[] {
         new String(new char[] {'#', ',', '#', '#', '0', '.', '#'}) 
     });
-    setMaxIntegerDigits(156);
+    setMaxIntegerDigits(15);
     setMaxFractionDigits(15);
     setMinusSign('-');
 }

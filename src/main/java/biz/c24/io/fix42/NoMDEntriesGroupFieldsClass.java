@@ -106,8 +106,7 @@ public class NoMDEntriesGroupFieldsClass extends ComplexDataType{
 		tmp.setIdentifier(true);
 		addElementDecl(tmp = new Element("Text",0,1,Field058TextClass.class,FIX4_2DataModel.getInstance()));
 		tmp.setIdentifier(true);
-		// Unlike the fields above, EncodedTextSequence is declared with a minimum of 1.
-		addElementDecl(tmp = new Element("EncodedTextSequence",1,1,EncodedTextSequenceClass.class,FIX4_2DataModel.getInstance()));
+		addElementDecl(tmp = new Element("EncodedTextSequence",0,1,EncodedTextSequenceClass.class,FIX4_2DataModel.getInstance()));
 		tmp.setIdentifier(true);
 	}
 
