@@ -14,14 +14,4 @@ public class Annotation
         this.documentation = documentation;
         this.appInfo = appInfo;
     }
-
-    public Documentation[] getDocumentation()
-    {
-        return documentation;
-    }
-
-    public String getAppInfo()
-    {
-        return appInfo;
-    }
 }

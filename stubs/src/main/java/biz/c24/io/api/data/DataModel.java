@@ -21,19 +21,9 @@ public class DataModel
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public void setTargetNamespace(String targetNamespace)
     {
         this.targetNamespace = targetNamespace;
-    }
-
-    public String getTargetNamespace()
-    {
-        return targetNamespace;
     }
 
     public void setUniqueID(String uniqueID)

@@ -50,11 +50,6 @@ public abstract class DataType implements Serializable
         this.originalName = originalName;
     }
 
-    public String getOriginalName()
-    {
-        return originalName;
-    }
-
     public void setDatabaseColumnName(String databaseColumnName)
     {
         this.databaseColumnName = databaseColumnName;
@@ -63,11 +58,6 @@ public abstract class DataType implements Serializable
     public void setAnnotation(Annotation annotation)
     {
         this.annotation = annotation;
-    }
-
-    public Annotation getAnnotation()
-    {
-        return annotation;
     }
 
     public void setLocal(boolean local)

@@ -16,19 +16,4 @@ public class Documentation
         this.language = language;
         this.source = source;
     }
-
-    public String getText()
-    {
-        return text;
-    }
-
-    public String getLanguage()
-    {
-        return language;
-    }
-
-    public String getSource()
-    {
-        return source;
-    }
 }

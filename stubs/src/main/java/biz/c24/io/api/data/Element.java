@@ -114,19 +114,9 @@ public class Element implements Serializable
         this.identifier = identifier;
     }
 
-    public boolean isIdentifier()
-    {
-        return identifier;
-    }
-
     public void setDatabaseColumnName(String databaseColumnName)
     {
         this.databaseColumnName = databaseColumnName;
-    }
-
-    public String getDatabaseColumnName()
-    {
-        return databaseColumnName;
     }
 
     public void setForm(FormEnum form)

@@ -34,9 +34,4 @@ public abstract class ValidationRule
     {
         this.severity = severity;
     }
-
-    public ValidationSeverityEnum getSeverity()
-    {
-        return severity;
-    }
 }

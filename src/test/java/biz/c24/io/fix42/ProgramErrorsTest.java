@@ -1,5 +1,6 @@
 package biz.c24.io.fix42;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,8 +9,8 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** A program given a message without one of its required fields names that field. */
-public class MissingFieldTest
+/** A program given a message without one of its required fields, or the wrong arguments. */
+public class ProgramErrorsTest
 {
     @Test
     public void missingClOrdIDIsNamed() throws Exception
@@ -21,5 +22,12 @@ public class MissingFieldTest
         String printed = ProgramsTest.run("NewOrderSingleElement", file.getPath());
         assertTrue(printed, printed.contains("Exception") && printed.contains("ClOrdID"));
         assertTrue(printed, !printed.contains("Finished"));
+    }
+
+    @Test
+    public void documentRootWithTwoArgumentsPrintsUsage() throws Exception
+    {
+        assertEquals("Usage: java biz.c24.io.fix42.FIX4_2DocumentRootElement <filename>\n",
+            ProgramsTest.run("FIX4_2DocumentRootElement", "a.fix", "b.fix"));
     }
 }
