@@ -59,6 +59,12 @@ public class ProgramsTest
         return printed.toString("UTF-8");
     }
 
+    /** The name of the program's element, as the printed message's outer tag. */
+    private static String element(String message) throws Exception
+    {
+        return Class.forName("biz.c24.io.fix42." + message + "Element").getMethod("getInstance").invoke(null).toString();
+    }
+
     private void assertPrintsEveryField(String printed) throws Exception
     {
         String text = new String(Files.readAllBytes(new File(MESSAGES, message + ".fix").toPath()), StandardCharsets.ISO_8859_1);
@@ -73,7 +79,7 @@ public class ProgramsTest
     public void programReadsPrintsAndValidatesItsMessage() throws Exception
     {
         String printed = run(message + "Element", new File(MESSAGES, message + ".fix").getPath());
-        assertTrue(printed, printed.startsWith("Parsing... \n<"));
+        assertTrue(printed, printed.startsWith("Parsing... \n<" + element(message) + ">\n"));
         assertTrue(printed, printed.endsWith("Validating... \nFinished\n"));
         assertPrintsEveryField(printed);
     }
@@ -85,8 +91,7 @@ public class ProgramsTest
         assertTrue(printed, printed.endsWith("Validating... \nFinished\n"));
         assertPrintsEveryField(printed);
         // A Test Request has a Heartbeat's fields, and the root takes the first message that fits.
-        String held = message.equals("TestRequest") ? "Heartbeat" : (String)Class.forName("biz.c24.io.fix42." + message + "Element")
-            .getMethod("getInstance").invoke(null).toString();
+        String held = message.equals("TestRequest") ? "Heartbeat" : element(message);
         assertTrue(printed, printed.startsWith("Parsing... \n<DocumentRoot>\n  <" + held + ">\n"));
     }
 
