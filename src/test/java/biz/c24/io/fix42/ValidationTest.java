@@ -66,6 +66,17 @@ public class ValidationTest
     }
 
     @Test
+    public void decimalsKeepTheirIntegerDigits() throws Exception
+    {
+        ExecutionReport report = (ExecutionReport)ReaderTest.read(ExecutionReportElement.getInstance(), new String(
+            java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/messages/ExecutionReport.fix")), "ISO-8859-1"));
+        report.getExecutionReportBody().setDayOrderQty(123456789012345f);
+        valid(report);
+        report.getExecutionReportBody().setDayOrderQty(1234567890123456f);
+        invalid(report, "DayOrderQty", "15 integer digits");
+    }
+
+    @Test
     public void repeatCountMustMatchItsCountField()
     {
         NewOrderSingle msg = LibraryTest.newOrderSingle();
