@@ -114,11 +114,12 @@ public class FIXSource extends Source
             }
             start = pos + init.length();
         }
+        String[] delimiters = type instanceof ComplexDataType ? ((ComplexDataType)type).getDelimiter() : null;
         List<String> inner = stops;
-        if (hasTerminator || type instanceof ComplexDataType && ((ComplexDataType)type).getDelimiter() != null) {
+        if (hasTerminator || delimiters != null) {
             inner = new ArrayList<String>(stops);
-            if (type instanceof ComplexDataType && ((ComplexDataType)type).getDelimiter() != null)
-                inner.addAll(0, Arrays.asList(((ComplexDataType)type).getDelimiter()));
+            if (delimiters != null)
+                inner.addAll(0, Arrays.asList(delimiters));
             if (hasTerminator)
                 inner.addAll(0, Arrays.asList(terminators));
         }
