@@ -225,7 +225,7 @@ public class AdvertisementBody extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getAdvId()
