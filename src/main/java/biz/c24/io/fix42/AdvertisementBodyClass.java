@@ -9,7 +9,7 @@ public class AdvertisementBodyClass extends ComplexDataType
 {
 
 	protected static AdvertisementBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected AdvertisementBodyClass()
 	{
