@@ -15,7 +15,7 @@ public class AllocationACKBodyClass extends ComplexDataType
      * null check ensures only one instance is built.
      */
     protected static AllocationACKBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
 
