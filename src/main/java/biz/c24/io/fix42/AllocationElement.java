@@ -66,8 +66,12 @@ public class AllocationElement extends biz.c24.io.api.data.Element {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(argv[0]));
-                ComplexDataObject bean= (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean= (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 // validateByException throws on a validation failure, so "Finished" prints only
