@@ -392,7 +392,7 @@ public class BidRequestBody extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return this.equalContents((ComplexDataObject) obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   public java.lang.String getBasisPxType() {
