@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -106,11 +107,13 @@ public class BidRequestElement extends Element
 			// parsing.
 			element.getLog().setLevel(Level.OFF);
 
+			FileInputStream in = null;
 			try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				source.setInputStream(new FileInputStream(args[0]));
+				in = new FileInputStream(args[0]);
+				source.setInputStream(in);
 				ComplexDataObject obj = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(obj.toString());
@@ -127,6 +130,16 @@ public class BidRequestElement extends Element
 				// Removes the appender even on failure, because the element and its log are shared
 				// and would otherwise keep it.
 				element.getLog().removeAppender(appender);
+				if(in != null)
+				{
+					try
+					{
+						in.close();
+					}
+					catch(IOException ioe)
+					{
+					}
+				}
 			}
 
 			return;
