@@ -94,11 +94,11 @@ public class BidResponseBody extends ComplexDataObject
 
     public boolean equals(Object obj)
     {
-        // An argument that is not a ComplexDataObject is handed back to its own equals.
+        // A non-null argument that is not a ComplexDataObject is handed back to its own equals.
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
     public String getBidID()
 	{
