@@ -67,11 +67,13 @@ public class BidResponseElement extends Element
                 // Level OFF suppresses log output even though a console appender is attached; the
                 // finally block detaches it again.
                 element.getLog().setLevel(Level.OFF);
+                java.io.InputStream in = null;
                 try
                 {
                         System.out.println("Parsing... ");
                         Source source = element.getModel().source();
-                        source.setInputStream(new java.io.FileInputStream(args[0]));
+                        in = new java.io.FileInputStream(args[0]);
+                        source.setInputStream(in);
                         ComplexDataObject bean = source.readObject(element);
                         source.getInputStream().close();
                         System.out.println(bean.toString());
@@ -87,6 +89,10 @@ public class BidResponseElement extends Element
                 finally
                 {
                         element.getLog().removeAppender(appender);
+                        if(in != null)
+                        {
+                                try { in.close(); } catch(java.io.IOException ignored) { }
+                        }
                 }
         }
         else
