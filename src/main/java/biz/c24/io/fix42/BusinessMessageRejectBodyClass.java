@@ -16,7 +16,7 @@ public class  BusinessMessageRejectBodyClass extends ComplexDataType{
 	protected static BusinessMessageRejectBodyClass instance;
 	
 	/** Flag to see if we've been initialized or not */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	/**
