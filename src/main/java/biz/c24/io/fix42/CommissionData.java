@@ -80,7 +80,7 @@ public class CommissionData extends biz.c24.io.api.data.ComplexDataObject {
             ComplexDataObject comp = (ComplexDataObject)obj;
             return equalContents(comp, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 
