@@ -80,7 +80,7 @@ public class CommissionDataSequence extends biz.c24.io.api.data.ComplexDataObjec
             ComplexDataObject comp = (ComplexDataObject)obj;
             return equalContents(comp, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 
