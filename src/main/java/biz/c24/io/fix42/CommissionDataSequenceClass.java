@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class CommissionDataSequenceClass extends ComplexDataType {
 
 	protected static CommissionDataSequenceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/** 
 	 * CommissionData component block 
