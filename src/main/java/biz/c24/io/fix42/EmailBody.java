@@ -295,9 +295,8 @@ static private final String[] NATIVE_ELEMENTS = new String[]
         }
         else
         {
-            // Other types defer to obj.equals(this), so a null argument throws
-            // NullPointerException here instead of returning false.
-            return obj.equals(this);
+            // Other types defer to obj.equals(this); a null argument returns false.
+            return obj != null && obj.equals(this);
         }
     }
 
