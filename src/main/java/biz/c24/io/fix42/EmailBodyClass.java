@@ -19,7 +19,7 @@ public class EmailBodyClass extends ComplexDataType
     	 * Set only after init() returns, so callers that see it true skip the lock and get a fully
     	 * built type.
     	 */
-    	private static boolean initialized=false;
+    	private static volatile boolean initialized=false;
 
 //=========================================================================
 // Constructor
