@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -84,11 +85,13 @@ public class EmailElement extends Element
 			// The console appender is attached, but with the level OFF parsing logs nothing unless
 			// the level is raised.
 			element.getLog().setLevel(Level.OFF);
+			FileInputStream in = null;
 		    try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				source.setInputStream(new FileInputStream(args[0]));
+				in = new FileInputStream(args[0]);
+				source.setInputStream(in);
         		ComplexDataObject obj = source.readObject(element);
         		source.getInputStream().close();
         		System.out.println(obj.toString());
@@ -106,6 +109,16 @@ public class EmailElement extends Element
                 // Removed in finally so the shared singleton's log does not keep this appender
                 // after a failed parse.
                 element.getLog().removeAppender(ca);
+                if (in != null)
+                {
+                    try
+                    {
+                        in.close();
+                    }
+                    catch (IOException ex)
+                    {
+                    }
+                }
 			}
 		}
 		else
