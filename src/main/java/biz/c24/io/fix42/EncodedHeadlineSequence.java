@@ -117,8 +117,9 @@ public class EncodedHeadlineSequence extends biz.c24.io.api.data.ComplexDataObje
 		if(obj instanceof biz.c24.io.api.data.ComplexDataObject){
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true, true, true, true);
 		} else {
-			// For any argument that is not a ComplexDataObject, the argument's own equals decides.
-			return obj.equals(this);
+			// A null argument is never equal; for any other argument that is not a
+			// ComplexDataObject, the argument's own equals decides.
+			return obj != null && obj.equals(this);
 		}
 	}
 
