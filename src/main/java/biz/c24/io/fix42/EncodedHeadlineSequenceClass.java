@@ -8,7 +8,7 @@ package biz.c24.io.fix42;
 public class EncodedHeadlineSequenceClass extends biz.c24.io.api.data.ComplexDataType {
 
 	protected static EncodedHeadlineSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedHeadlineSequenceClass() {
 	}
