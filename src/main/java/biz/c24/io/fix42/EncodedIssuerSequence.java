@@ -117,8 +117,8 @@ public class EncodedIssuerSequence extends biz.c24.io.api.data.ComplexDataObject
 		if(obj instanceof biz.c24.io.api.data.ComplexDataObject){
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true, true, true, true);
 		} else {
-			// For any argument that is not a ComplexDataObject, the argument's own equals decides.
-			return obj.equals(this);
+			// For any non-null argument that is not a ComplexDataObject, the argument's own equals decides.
+			return obj != null && obj.equals(this);
 		}
 	}
 
