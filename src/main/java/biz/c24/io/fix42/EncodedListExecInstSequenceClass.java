@@ -9,7 +9,7 @@ public class EncodedListExecInstSequenceClass extends ComplexDataType
 {
 	protected static EncodedListExecInstSequenceClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected EncodedListExecInstSequenceClass() {
 	}
