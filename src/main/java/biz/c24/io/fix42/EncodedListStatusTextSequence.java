@@ -103,7 +103,7 @@ public class EncodedListStatusTextSequence  extends ComplexDataObject {
 		if ( obj instanceof ComplexDataObject ) {
 			return equalContents((ComplexDataObject)obj , true, true, true, true);
 		}
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {
