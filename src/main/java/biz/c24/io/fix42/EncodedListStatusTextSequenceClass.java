@@ -9,7 +9,7 @@ public class EncodedListStatusTextSequenceClass extends ComplexDataType
 {
 	protected static EncodedListStatusTextSequenceClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected EncodedListStatusTextSequenceClass() {
 	}
