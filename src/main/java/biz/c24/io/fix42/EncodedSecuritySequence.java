@@ -104,7 +104,7 @@ public class EncodedSecuritySequence  extends ComplexDataObject {
 		if ( obj instanceof ComplexDataObject ) {
 			return equalContents((ComplexDataObject)obj , true, true, true, true);
 		}
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {
