@@ -9,7 +9,7 @@ public class EncodedSecuritySequenceClass extends ComplexDataType
 {
 	protected static EncodedSecuritySequenceClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected EncodedSecuritySequenceClass() {
 	}
