@@ -24,7 +24,7 @@ public class EncodedTextSequenceClass extends ComplexDataType
      * true once the single instance of "EncodedTextSequenceClass" has been initialised
      * @see #init()
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /** Default constructor */
     protected EncodedTextSequenceClass()
