@@ -55,6 +55,6 @@ public class EncodedUnderlyingIssuerSequenceClass extends ComplexDataType {
 
 
   static protected EncodedUnderlyingIssuerSequenceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }
