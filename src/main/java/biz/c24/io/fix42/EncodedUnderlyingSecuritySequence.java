@@ -102,7 +102,7 @@ public class EncodedUnderlyingSecuritySequence extends ComplexDataObject {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 
