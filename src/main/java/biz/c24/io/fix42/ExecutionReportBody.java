@@ -296,7 +296,7 @@ public class ExecutionReportBody extends ComplexDataObject {
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**
