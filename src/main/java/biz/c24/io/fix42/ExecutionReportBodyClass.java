@@ -224,6 +224,6 @@ public class ExecutionReportBodyClass extends ComplexDataType {
 	 * Declared last but initialised with the class, before any getInstance call. It becomes true
 	 * only once init() has finished.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 }
