@@ -59,6 +59,6 @@ public class ExecutionReportClass extends ComplexDataType {
 		return getInstance();
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 }
