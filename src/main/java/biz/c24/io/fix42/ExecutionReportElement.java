@@ -58,7 +58,7 @@ public class ExecutionReportElement extends Element
     }
 
     private static ExecutionReportElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Parses the file named by the single argument, prints it and validates it. Any other argument
