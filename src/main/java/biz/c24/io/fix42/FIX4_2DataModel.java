@@ -38,7 +38,7 @@ public class FIX4_2DataModel extends DataModel
     }
 
     private static FIX4_2DataModel instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private void init()
     {
