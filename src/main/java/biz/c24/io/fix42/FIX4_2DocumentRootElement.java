@@ -62,7 +62,7 @@ public class FIX4_2DocumentRootElement extends Element
     }
 
     private static FIX4_2DocumentRootElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Parses the one named file as a document root, prints the result, then validates it. Other
@@ -161,7 +161,7 @@ public class FIX4_2DocumentRootElement extends Element
         }
 
         protected static FIX4_2DocumentRootClass instance;
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Registers the type with the shared model, then declares one element per message type.
