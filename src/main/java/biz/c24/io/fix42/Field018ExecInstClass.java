@@ -16,7 +16,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class Field018ExecInstClass extends ComplexDataType 
 {
 	protected static Field018ExecInstClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field018ExecInstClass (){}
 	/**
 	 * The first call builds the shared instance under the class lock, and initialized is set only
