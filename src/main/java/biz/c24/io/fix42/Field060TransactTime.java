@@ -169,7 +169,7 @@ public class Field060TransactTime extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
