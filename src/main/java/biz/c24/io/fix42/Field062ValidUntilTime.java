@@ -159,7 +159,7 @@ public class Field062ValidUntilTime extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
