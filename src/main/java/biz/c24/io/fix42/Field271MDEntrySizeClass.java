@@ -16,7 +16,7 @@ public class Field271MDEntrySizeClass extends FloatDataType {
     * Singleton instance of the DataType
     */
     protected static Field271MDEntrySizeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor. Protected - the INSTANCE should be used to access the type
