@@ -20,7 +20,7 @@ public class Field276QuoteConditionClass extends ComplexDataType {
 	}
 	
 	protected static Field276QuoteConditionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The first call creates and initialises the instance under the class lock. Later calls skip
