@@ -127,7 +127,7 @@ extends ComplexDataObject
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
         }
         else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 
