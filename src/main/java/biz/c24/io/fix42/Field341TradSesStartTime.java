@@ -81,7 +81,7 @@ public class Field341TradSesStartTime extends ComplexDataObject {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
 		else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
