@@ -16,7 +16,7 @@ import biz.c24.io.api.data.Element;
 public class Field341TradSesStartTimeClass extends ComplexDataType {
 
 	protected static Field341TradSesStartTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field341TradSesStartTimeClass() {
 		super();
