@@ -73,6 +73,6 @@ public class Field343TradSesPreCloseTimeClass extends ComplexDataType
     /** Singleton instance. */
     protected static Field343TradSesPreCloseTimeClass instance;
     /** Initialized flag - protects against multi-threaded access */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
 }
