@@ -14,7 +14,7 @@ public class Field428NoStrikesClass extends IntDataType {
      */
     protected static Field428NoStrikesClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */
