@@ -133,7 +133,7 @@ public class Field438ContraTradeTime extends ComplexDataObject {
         if( other instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)other, true, true, true, true);
         else
-            return other.equals(this);
+            return other != null && other.equals(this);
     }
 
     /**
