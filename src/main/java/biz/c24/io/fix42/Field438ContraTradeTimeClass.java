@@ -16,7 +16,7 @@ public class Field438ContraTradeTimeClass extends ComplexDataType {
      */
     protected static Field438ContraTradeTimeClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */
