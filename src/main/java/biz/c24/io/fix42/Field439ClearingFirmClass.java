@@ -14,7 +14,7 @@ public class Field439ClearingFirmClass extends GenericStringDataType {
      */
     protected static Field439ClearingFirmClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */
