@@ -78,7 +78,7 @@ public class Field443StrikeTime extends biz.c24.io.api.data.ComplexDataObject {
                 true, true);
         }
 
-        return obj.equals(this);
+        return (obj != null) && obj.equals(this);
     }
 
     public Object getElement(String name, int index) {
