@@ -312,7 +312,7 @@ public class IndicationOfInterestBody extends ComplexDataObject {
 		}
     	
     	// For other types the comparison is handed to the other object.
-    	return other.equals(this);
+    	return other != null && other.equals(this);
   	}
   	
     public String getBenchmark() {
