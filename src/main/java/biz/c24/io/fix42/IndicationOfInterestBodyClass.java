@@ -12,7 +12,7 @@ public class IndicationOfInterestBodyClass extends ComplexDataType
 	 * deserialization.
 	 */
 	protected static IndicationOfInterestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IndicationOfInterestBodyClass()
 	{
