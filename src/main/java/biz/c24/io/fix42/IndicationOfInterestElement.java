@@ -83,8 +83,15 @@ public class IndicationOfInterestElement extends Element
 
                 // Parses the file against this element's definition. Parse and validation failures
                 // both land in the catch and print a stack trace.
-                ComplexDataObject doj = p.readObject(element);
-                p.getInputStream().close();
+                ComplexDataObject doj;
+                try
+                {
+                    doj = p.readObject(element);
+                }
+                finally
+                {
+                    p.getInputStream().close();
+                }
 
                 System.out.println(doj.toString());
 
