@@ -230,7 +230,7 @@ public class Instrument extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 		}
 	}
 /**
