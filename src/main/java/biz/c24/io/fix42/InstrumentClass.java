@@ -11,7 +11,7 @@ public class InstrumentClass extends ComplexDataType {
 
     protected static InstrumentClass instance = null;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InstrumentClass() {
     }
