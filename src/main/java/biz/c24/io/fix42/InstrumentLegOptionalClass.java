@@ -2069,7 +2069,7 @@ import biz.c24.io.api.data.IntDataType;
                       '#',',','#','#','0','.','#'})
                      });
                   setMaxIntegerDigits(15);
-                  setMaxFractionDigits(0);
+                  setMaxFractionDigits(15);
                   setMinusSign('-');
 
         }
