@@ -233,7 +233,7 @@ public class InstrumentOptional
         if (obj instanceof ComplexDataObject) {
             return equalContents(((ComplexDataObject) obj), true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 
