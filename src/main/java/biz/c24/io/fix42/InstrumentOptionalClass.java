@@ -25,7 +25,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	 */
 	protected static InstrumentOptionalClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected so that instances come from getInstance(), while subclasses may still extend the
@@ -148,7 +148,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field022SecurityIDSourceClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field022SecurityIDSourceClass(){}
 	
@@ -207,7 +207,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field048SecurityIDClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field048SecurityIDClass(){}
 	
@@ -258,7 +258,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field055SymbolClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field055SymbolClass(){}
 	
@@ -309,7 +309,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field065SymbolSfxClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field065SymbolSfxClass(){}
 	
@@ -360,7 +360,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field106IssuerClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field106IssuerClass(){}
 	
@@ -411,7 +411,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field107SecurityDescClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field107SecurityDescClass(){}
 	
@@ -462,7 +462,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field167SecurityTypeClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field167SecurityTypeClass(){}
 	
@@ -515,7 +515,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field200MaturityMonthYearClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field200MaturityMonthYearClass(){}
 	
@@ -568,7 +568,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field202StrikePriceClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field202StrikePriceClass(){}
 	
@@ -625,7 +625,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field206OptAttributeClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field206OptAttributeClass(){}
 	
@@ -679,7 +679,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field207SecurityExchangeClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field207SecurityExchangeClass(){}
 	
@@ -731,7 +731,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field223CouponRateClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field223CouponRateClass(){}
 	
@@ -785,7 +785,7 @@ public class InstrumentOptionalClass extends ComplexDataType
 	
 		protected static Field231ContractMultiplierClass instance;
 		
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected Field231ContractMultiplierClass(){}
 	
