@@ -231,7 +231,7 @@ public class InstrumentSequence extends ComplexDataObject{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
