@@ -186,7 +186,7 @@ public class ListCancelRequest extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);		
+			return obj != null && obj.equals(this);		
 		}
 	}
 	
