@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class ListCancelRequestElement extends Element {
 
     private static ListCancelRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public ListCancelRequestElement() {
         this(true);
@@ -71,8 +71,12 @@ public class ListCancelRequestElement extends Element {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
 
                 System.out.println("Validating... ");
