@@ -117,7 +117,7 @@ public class ListExecute extends ComplexDataObject {
             return equalContents((ComplexDataObject) dataObj,
                                  true, true, true, true);
         } else {
-            return dataObj.equals(this);
+            return dataObj != null && dataObj.equals(this);
         }
     }
 // -- / Equals -- //
