@@ -125,7 +125,7 @@ public class ListExecuteBody extends ComplexDataObject {
             return equalContents((ComplexDataObject) dataObj,
                                  true, true, true, true);
         } else {
-            return dataObj.equals(this);
+            return dataObj != null && dataObj.equals(this);
         }
     }
 // -- / Equals -- //
