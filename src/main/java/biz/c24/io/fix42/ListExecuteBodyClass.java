@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class ListExecuteBodyClass extends ComplexDataType {
     protected static ListExecuteBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ListExecuteBodyClass() {
     }
