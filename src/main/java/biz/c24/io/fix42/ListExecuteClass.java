@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class ListExecuteClass extends ComplexDataType {
     protected static ListExecuteClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ListExecuteClass() {
     }
