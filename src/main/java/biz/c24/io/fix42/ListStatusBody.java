@@ -200,7 +200,7 @@ public class ListStatusBody extends biz.c24.io.api.data.ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	public Object getElement(String name, final int index)
