@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -68,6 +69,7 @@ public class ListStatusElement extends Element
 			element.getLog().addAppender(appender);
 			// Level.OFF silences the log while the console appender is attached.
 			element.getLog().setLevel(Level.OFF);
+			FileInputStream in = null;
 		    try
 			{
 									
@@ -75,7 +77,8 @@ public class ListStatusElement extends Element
 			System.out.println("Parsing... ");
 			
 			Source source = element.getModel().source();
-			source.setInputStream(new FileInputStream(args[0]));
+			in = new FileInputStream(args[0]);
+			source.setInputStream(in);
 						
 			// Parses the file as a ListStatus message using the source supplied by this element's
 			// model.
@@ -100,6 +103,17 @@ public class ListStatusElement extends Element
 				// Runs on every path, so the appender never stays attached to the shared element's
 				// log.
 				element.getLog().removeAppender(appender);
+				if(in != null)
+				{
+					try
+					{
+						in.close();
+					}
+					catch(IOException e)
+					{
+						e.printStackTrace();
+					}
+				}
 			}			
 		}
 		else
