@@ -58,10 +58,11 @@ public class ListStatusRequestElement extends Element{
       // The console appender is attached but the level is OFF. The finally block always removes
       // the appender, even when parsing fails.
       element.getLog().setLevel(Level.OFF);
+      FileInputStream in = null;
       try {
         java.lang.System.out.println("Parsing... ");
         Source source = element.getModel().source();
-        source.setInputStream(new FileInputStream(args[0]));
+        source.setInputStream(in = new FileInputStream(args[0]));
         ComplexDataObject bean = source.readObject(element);
         source.getInputStream().close();
         System.out.println(bean.toString());
@@ -73,6 +74,7 @@ public class ListStatusRequestElement extends Element{
         e.printStackTrace();
       } finally {
         element.getLog().removeAppender(appender);
+        if (in != null) try { in.close(); } catch (java.io.IOException ignored) {}
       }
     } else {
       java.lang.System.out.println("Usage: java biz.c24.io.fix42.ListStatusRequestElement <filename>");
