@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -60,10 +61,12 @@ public class ListStrikePriceElement extends Element {
 			// changed.
 			e.getLog().setLevel(Level.OFF);
 
+			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source s = e.getModel().source();
-				s.setInputStream(new FileInputStream(args[0]));
+				in = new FileInputStream(args[0]);
+				s.setInputStream(in);
 				ComplexDataObject bean = s.readObject(e);
 				s.getInputStream().close();
 				System.out.println(bean.toString());
@@ -74,7 +77,12 @@ public class ListStrikePriceElement extends Element {
 				System.out.println("Finished");
 			}
 			catch(Exception ex) { ex.printStackTrace(); }
-			finally { e.getLog().removeAppender(appender); }
+			finally {
+				e.getLog().removeAppender(appender);
+				if(in != null) {
+					try { in.close(); } catch(IOException ioe) { }
+				}
+			}
 		}
 		else
 			System.out.println("Usage: java "+ListStrikePriceElement.class.getName()+" <filename>");
