@@ -184,7 +184,7 @@ public class Logon extends ComplexDataObject {
   public boolean equals(Object obj) {
     // Any ComplexDataObject is compared by contents. Other types defer to their own equals.
     if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj,true,true,true,true);
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   /**
