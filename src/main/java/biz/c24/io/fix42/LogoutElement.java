@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -89,10 +90,12 @@ public class LogoutElement extends  Element  {
         	element.getLog().addAppender(appender);
             element.getLog().setLevel(Level.OFF);
             
+            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                source.setInputStream(new FileInputStream(args[0]));
+                in = new FileInputStream(args[0]);
+                source.setInputStream(in);
                 ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
                 source.getInputStream().close();
 
@@ -107,6 +110,12 @@ public class LogoutElement extends  Element  {
             }
             finally {
             	element.getLog().removeAppender(appender);
+            	if (in != null) {
+            		try {
+            			in.close();
+            		} catch (IOException ignored) {
+            		}
+            	}
             }
         } else {
             // Any argument count other than one prints usage and parses nothing.
