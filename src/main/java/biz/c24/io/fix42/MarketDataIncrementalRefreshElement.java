@@ -73,12 +73,14 @@ public class MarketDataIncrementalRefreshElement extends biz.c24.io.api.data.Ele
       // switch logging off. Optional
       element.getLog().setLevel(org.apache.log4j.Level.OFF);
       
+      java.io.InputStream in = null;
       try
       {
         System.out.println("Parsing... ");
   
         Source source = element.getModel().source();
-        source.setInputStream(new java.io.FileInputStream(args[0]));
+        in = new java.io.FileInputStream(args[0]);
+        source.setInputStream(in);
         
         ComplexDataObject bean = source.readObject(element);
      
@@ -102,6 +104,17 @@ public class MarketDataIncrementalRefreshElement extends biz.c24.io.api.data.Ele
       {
         // Remove the appender. Optional
         element.getLog().removeAppender(appender);
+        if(in != null)
+        {
+          try
+          {
+            in.close();
+          }
+          catch(java.io.IOException e)
+          {
+            e.printStackTrace();
+          }
+        }
       }
     }
     else
