@@ -144,7 +144,7 @@ public class MarketDataRequestBody extends ComplexDataObject {
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	/**
