@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class MarketDataRequestBodyClass extends ComplexDataType {
 	protected static MarketDataRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * The constructor is protected; accessing this instance  should be done
