@@ -60,5 +60,5 @@ public class MarketDataRequestClass extends ComplexDataType {
     }
 
     protected static MarketDataRequestClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 }
