@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -60,10 +61,12 @@ public class MarketDataRequestElement extends Element {
         // Logging stays off while parsing. Raise this level to see the parser's output on the
         // console.
         element.getLog().setLevel(Level.OFF);
+        FileInputStream in = null;
         try {
             System.out.println("Parsing... ");
             Source parser = element.getModel().source();
-            parser.setInputStream(new FileInputStream(args[0]));
+            in = new FileInputStream(args[0]);
+            parser.setInputStream(in);
             ComplexDataObject root = parser.readObject(element);
             parser.getInputStream().close();
 
@@ -80,6 +83,13 @@ public class MarketDataRequestElement extends Element {
         }
         finally {
             element.getLog().removeAppender(appender);
+            if(in != null) {
+                try {
+                    in.close();
+                }
+                catch(IOException ignored) {
+                }
+            }
         }
     }
 
