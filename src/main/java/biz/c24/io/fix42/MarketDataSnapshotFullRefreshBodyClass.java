@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class MarketDataSnapshotFullRefreshBodyClass extends ComplexDataType {
 	protected static MarketDataSnapshotFullRefreshBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected, so instances come from getInstance or subclasses; the constructor does not call
