@@ -100,8 +100,12 @@ public class MarketDataSnapshotFullRefreshElement extends Element {
 				Source input = target.getModel().source();
 
 		 		input.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject cdo = (ComplexDataObject)input.readObject(target);
-				input.getInputStream().close();
+				ComplexDataObject cdo;
+				try {
+					cdo = (ComplexDataObject)input.readObject(target);
+				} finally {
+					input.getInputStream().close();
+				}
 
 				System.out.println(cdo.toString());
 				System.out.println("Validating... ");
