@@ -160,7 +160,7 @@ public class MassQuote extends ComplexDataObject {
 		} else {
 			// An argument that is not a ComplexDataObject is asked to compare itself with this
 			// one.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
