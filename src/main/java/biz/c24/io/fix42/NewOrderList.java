@@ -174,7 +174,7 @@ public class NewOrderList  extends biz.c24.io.api.data.ComplexDataObject {
 			// with this object instead.
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		} else {
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 	
