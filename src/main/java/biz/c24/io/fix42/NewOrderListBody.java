@@ -191,7 +191,7 @@ public class NewOrderListBody extends ComplexDataObject
 			// Other data objects are compared by content, not identity.
 			if(obj instanceof ComplexDataObject)
 				return equalContents((ComplexDataObject)obj,true,true,true,true);
-			return obj.equals(this);
+			return obj!=null&&obj.equals(this);
 		}
 		public String getBidID()
 		{
