@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class NewOrderListBodyClass extends ComplexDataType
 {
 	protected static NewOrderListBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected NewOrderListBodyClass()
 	{
 		super();
