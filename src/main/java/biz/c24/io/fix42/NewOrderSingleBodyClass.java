@@ -15,7 +15,7 @@ public class NewOrderSingleBodyClass extends ComplexDataType
     /**
      * Set only after init() finishes. Later calls read it and skip the lock.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected  NewOrderSingleBodyClass() { }
 
