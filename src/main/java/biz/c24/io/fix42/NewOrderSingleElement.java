@@ -72,8 +72,12 @@ public class NewOrderSingleElement extends Element
           Source source = element.getModel().source();
           source.setInputStream(new FileInputStream(args[0]));
           // The result is cast to ComplexDataObject, so the parsed root must be one.
-          ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
-          source.getInputStream().close();
+          ComplexDataObject bean;
+          try {
+            bean = (ComplexDataObject)source.readObject(element);
+          } finally {
+            source.getInputStream().close();
+          }
           System.out.println(bean.toString());
           
           System.out.println("Validating... ");
