@@ -114,6 +114,8 @@ public class News extends ComplexDataObject {
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
+        } else if (obj == null) {
+            return false;
         } else {
             return obj.equals(this);
         }
