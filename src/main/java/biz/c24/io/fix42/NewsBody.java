@@ -177,6 +177,8 @@ public class NewsBody extends ComplexDataObject {
         // themselves to this one.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
+        } else if (obj == null) {
+            return false;
         } else {
             return obj.equals(this);
         }
