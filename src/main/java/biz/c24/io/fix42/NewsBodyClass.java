@@ -13,7 +13,7 @@ public class NewsBodyClass extends ComplexDataType {
      * One shared instance per class loader, built lazily by getInstance().
      */
     protected static NewsBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NewsBodyClass() {
     }
