@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class NewsElement extends Element {
     private static NewsElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a separate, initialised declaration that is not the shared one from getInstance().
@@ -75,9 +75,14 @@ public class NewsElement extends Element {
                     Source src = decl.getModel().source();
                     src.setInputStream(new FileInputStream(args[0]));
                     
-                    ComplexDataObject tree = (ComplexDataObject)src.readObject(decl);
+                    ComplexDataObject tree;
+                    try {
+                        tree = (ComplexDataObject)src.readObject(decl);
+                    }
+                    finally {
                     
-                    src.getInputStream().close();
+                        src.getInputStream().close();
+                    }
                     System.out.println(tree.toString());
 
                     System.out.println("Validating... ");
