@@ -162,7 +162,7 @@ public class NoAllocsGroup1 extends ComplexDataObject {
         if (o instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) o, true, true, true, true);
         } else {
-            return o.equals(this);
+            return o != null && o.equals(this);
         }
     }
 
