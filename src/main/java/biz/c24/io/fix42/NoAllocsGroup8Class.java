@@ -13,7 +13,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoAllocsGroup8Class extends ComplexDataType {
 	protected static NoAllocsGroup8Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoAllocsGroup8Class() {
 		// protected constructor for singleton.
