@@ -93,7 +93,7 @@ public class NoAllocsGroupFields1 extends ComplexDataObject
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
