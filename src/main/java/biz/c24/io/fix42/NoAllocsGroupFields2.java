@@ -96,7 +96,7 @@ public class NoAllocsGroupFields2 extends ComplexDataObject
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
