@@ -128,7 +128,7 @@ public class NoAllocsGroupFields7 extends ComplexDataObject
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
 			// Arguments that are not ComplexDataObject decide equality through their own equals.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
