@@ -124,7 +124,7 @@ public class NoBidComponentsGroup1 extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   @Override
