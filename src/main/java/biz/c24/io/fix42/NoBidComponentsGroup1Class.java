@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoBidComponentsGroup1Class extends ComplexDataType {
 
   protected static NoBidComponentsGroup1Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected NoBidComponentsGroup1Class() {
   }
