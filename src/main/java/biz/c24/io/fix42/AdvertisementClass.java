@@ -9,7 +9,7 @@ public class AdvertisementClass extends ComplexDataType
 {
 
 	protected static AdvertisementClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected AdvertisementClass()
 	{

@@ -16,7 +16,7 @@ public class AdvertisementElement extends Element
 {
 
 	private static AdvertisementElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * The public constructor runs init() immediately. getInstance() instead builds with init=false

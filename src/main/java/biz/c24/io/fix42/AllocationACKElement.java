@@ -20,7 +20,7 @@ public class AllocationACKElement extends Element
     {
         
     private static AllocationACKElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     
     /**

@@ -43,7 +43,7 @@ public class AllocationClass extends biz.c24.io.api.data.ComplexDataType {
         
     	
 // Class / Instance members
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * getInstance returns a single instance of the complex data type
      */

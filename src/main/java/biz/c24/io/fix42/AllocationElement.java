@@ -11,7 +11,7 @@ import biz.c24.io.api.presentation.Source;
 @SuppressWarnings("all") 
 public class AllocationElement extends biz.c24.io.api.data.Element { 
     private static AllocationElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     /**
      * getInstance returns a single instance of the element

@@ -19,7 +19,7 @@ public class BidRequestClass extends ComplexDataType
 	/**
 	 * Initialization flag to protect against loops
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The protected constructor for BidRequest

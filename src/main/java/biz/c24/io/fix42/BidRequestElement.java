@@ -28,7 +28,7 @@ public class BidRequestElement extends Element
 	 * Initialization flag to prevent loops and too many instances
 	 * of the element being initialized
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Public constructor for the BidRequestElement; creates and initialises

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class BidResponseBodyClass extends ComplexDataType
 {
     protected static BidResponseBodyClass instance=null;
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
 
 
     protected BidResponseBodyClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class BidResponseClass extends ComplexDataType
 {
     protected static BidResponseClass instance=null;
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
 
 
     protected BidResponseClass()

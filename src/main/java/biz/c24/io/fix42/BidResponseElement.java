@@ -15,7 +15,7 @@ import org.apache.log4j.Level;
 public class BidResponseElement extends Element
 {
     private static BidResponseElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	public BidResponseElement()
 	{

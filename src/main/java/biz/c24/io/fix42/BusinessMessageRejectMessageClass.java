@@ -16,7 +16,7 @@ public class  BusinessMessageRejectMessageClass extends ComplexDataType{
 	protected static BusinessMessageRejectMessageClass instance;
 	
 	/** Flag to see if we've been initialized or not */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	/**

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class BusinessMessageRejectMessageElement extends Element {
 
 	private static BusinessMessageRejectMessageElement instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	  
 	/** 
 	 * Global element for FIX4_2 parsing 

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class DontKnowTradeBodyClass extends ComplexDataType
 {
     protected static DontKnowTradeBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor.  Use getInstance to instantiate this class.

@@ -16,7 +16,7 @@ import org.apache.log4j.SimpleLayout;
 public class DontKnowTradeElement extends Element
 {
 	private static DontKnowTradeElement		instance;
-	private static boolean					initialized;
+	private static volatile boolean					initialized;
 
 	/**
 	 * Every call builds a separate, fully initialised element. Only getInstance hands out the

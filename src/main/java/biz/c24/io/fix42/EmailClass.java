@@ -14,7 +14,7 @@ public class EmailClass extends ComplexDataType
 //=========================================================================
     	protected static EmailClass instance;
 
-    	private static boolean initialized=false;
+    	private static volatile boolean initialized=false;
 
 //=========================================================================
 // Constructor

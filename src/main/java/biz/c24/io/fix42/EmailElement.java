@@ -22,7 +22,7 @@ public class EmailElement extends Element
 // Fields
 //=========================================================================
 	private static EmailElement	instance;
-	private static boolean		initialized = false;
+	private static volatile boolean		initialized = false;
 
 //=========================================================================
 // Constructors

@@ -8,7 +8,7 @@ package biz.c24.io.fix42;
 public class EncodedAllocTextSequenceClass extends biz.c24.io.api.data.ComplexDataType {
 
 	protected static EncodedAllocTextSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedAllocTextSequenceClass() {
 	}

@@ -24,7 +24,7 @@ public class EncodedSubjectSequenceClass extends ComplexDataType
      * true once the single instance of "EncodedSubjectSequenceClass" has been initialised
      * @see #init()
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /** Default constructor */
     protected EncodedSubjectSequenceClass()

@@ -55,6 +55,6 @@ public class EncodedUnderlyingSecuritySequenceClass extends ComplexDataType {
 
 
   static protected EncodedUnderlyingSecuritySequenceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

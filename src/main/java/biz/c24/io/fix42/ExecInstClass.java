@@ -47,6 +47,6 @@ public class ExecInstClass extends GenericStringDataType {
 
 
   static protected ExecInstClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -33,7 +33,7 @@ public class Field001AccountClass extends GenericStringDataType
     }
 
     protected static Field001AccountClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

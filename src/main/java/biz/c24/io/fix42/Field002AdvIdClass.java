@@ -33,7 +33,7 @@ public class Field002AdvIdClass extends GenericStringDataType
     }
 
     protected static Field002AdvIdClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -33,7 +33,7 @@ public class Field003AdvRefIDClass extends GenericStringDataType
     }
 
     protected static Field003AdvRefIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -33,7 +33,7 @@ public class Field004AdvSideClass extends GenericStringDataType
     }
 
     protected static Field004AdvSideClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -13,7 +13,7 @@ public class Field005AdvTransTypeClass extends GenericStringDataType {
 
     protected static Field005AdvTransTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field005AdvTransTypeClass(){}

@@ -12,7 +12,7 @@ public class Field006AvgPxClass extends FloatDataType {
 
     protected static Field006AvgPxClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field006AvgPxClass(){}

@@ -12,7 +12,7 @@ public class Field007BeginSeqNoClass extends IntDataType {
 
     protected static Field007BeginSeqNoClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field007BeginSeqNoClass(){}

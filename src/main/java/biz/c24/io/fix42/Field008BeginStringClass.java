@@ -13,7 +13,7 @@ public class Field008BeginStringClass extends GenericStringDataType {
 
     protected static Field008BeginStringClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field008BeginStringClass(){}

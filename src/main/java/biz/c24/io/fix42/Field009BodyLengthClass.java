@@ -12,7 +12,7 @@ public class Field009BodyLengthClass extends IntDataType {
 
     protected static Field009BodyLengthClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field009BodyLengthClass(){}

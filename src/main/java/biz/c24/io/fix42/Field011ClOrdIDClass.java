@@ -13,7 +13,7 @@ public class Field011ClOrdIDClass extends GenericStringDataType {
 
     protected static Field011ClOrdIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field011ClOrdIDClass(){}

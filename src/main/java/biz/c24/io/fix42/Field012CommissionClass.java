@@ -13,7 +13,7 @@ public class Field012CommissionClass extends FloatDataType {
 
     protected static Field012CommissionClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field012CommissionClass(){}

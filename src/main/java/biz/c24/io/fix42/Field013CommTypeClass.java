@@ -13,7 +13,7 @@ public class Field013CommTypeClass extends GenericStringDataType {
 
     protected static Field013CommTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field013CommTypeClass(){}

@@ -13,7 +13,7 @@ public class Field014CumQtyClass extends FloatDataType {
 
     protected static Field014CumQtyClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field014CumQtyClass(){}

@@ -13,7 +13,7 @@ public class Field015CurrencyClass extends GenericStringDataType {
 
     protected static Field015CurrencyClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field015CurrencyClass(){}

@@ -13,7 +13,7 @@ public class Field017ExecIDClass extends GenericStringDataType {
 
     protected static Field017ExecIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     protected Field017ExecIDClass(){}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field019ExecRefIDClass extends GenericStringDataType 
 {
 	protected static Field019ExecRefIDClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field019ExecRefIDClass (){}
 	/**
 	 * Creates the instance on first use. init() completes inside the lock before initialized is

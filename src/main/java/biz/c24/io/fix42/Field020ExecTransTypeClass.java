@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field020ExecTransTypeClass extends GenericStringDataType 
 {
 	protected static Field020ExecTransTypeClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field020ExecTransTypeClass (){}
 	/**
 	 * The first call creates and configures the instance under the class lock. After that,

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field021HandlInstClass extends GenericStringDataType 
 {
 	protected static Field021HandlInstClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field021HandlInstClass (){}
 	/**
 	 * The instance is built once under the class lock, and init() runs fully before initialized is

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field022SecurityIDSourceClass extends GenericStringDataType 
 {
 	protected static Field022SecurityIDSourceClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field022SecurityIDSourceClass (){}
 	/**
 	 * Lazily creates the instance under the class lock. initialized is set only after init()

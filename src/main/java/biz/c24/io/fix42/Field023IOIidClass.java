@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field023IOIidClass extends GenericStringDataType 
 {
 	protected static Field023IOIidClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field023IOIidClass (){}
 	/**
 	 * The first call builds and configures the instance under the class lock. initialized is set

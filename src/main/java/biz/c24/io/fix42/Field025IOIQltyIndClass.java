@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field025IOIQltyIndClass extends GenericStringDataType 
 {
 	protected static Field025IOIQltyIndClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field025IOIQltyIndClass (){}
 	/**
 	 * The instance is created once under the class lock. init() completes before initialized is

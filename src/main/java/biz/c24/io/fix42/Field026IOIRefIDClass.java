@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field026IOIRefIDClass extends GenericStringDataType 
 {
 	protected static Field026IOIRefIDClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field026IOIRefIDClass (){}
 	/**
 	 * Creates the instance under the class lock on first use. The flag is set only after init()

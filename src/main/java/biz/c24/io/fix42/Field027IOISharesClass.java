@@ -13,7 +13,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field027IOISharesClass extends GenericStringDataType 
 {
 	protected static Field027IOISharesClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field027IOISharesClass (){}
 	/**
 	 * Builds the instance once under the class lock, then returns it without locking once

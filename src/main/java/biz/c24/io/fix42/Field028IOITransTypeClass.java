@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field028IOITransTypeClass extends GenericStringDataType 
 {
 	protected static Field028IOITransTypeClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field028IOITransTypeClass (){}
 	/**
 	 * The first call creates the instance under the class lock. initialized is set only after

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field029LastCapacityClass extends GenericStringDataType 
 {
 	protected static Field029LastCapacityClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field029LastCapacityClass (){}
 	/**
 	 * The instance is built once under the class lock. init() finishes before initialized is set,

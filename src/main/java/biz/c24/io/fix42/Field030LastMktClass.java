@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field030LastMktClass extends GenericStringDataType 
 {
 	protected static Field030LastMktClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field030LastMktClass (){}
 	/**
 	 * Creates and configures the instance under the class lock on first use. initialized is set

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field031LastPxClass extends FloatDataType 
 {
 	protected static Field031LastPxClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field031LastPxClass (){}
 	/**
 	 * Lazily creates the instance under the class lock. init() runs fully before initialized is

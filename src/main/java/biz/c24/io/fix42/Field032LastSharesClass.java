@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field032LastSharesClass extends FloatDataType 
 {
 	protected static Field032LastSharesClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field032LastSharesClass (){}
 	/**
 	 * The first call builds the instance under the class lock. Once initialized is set after

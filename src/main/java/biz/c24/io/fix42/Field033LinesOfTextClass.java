@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field033LinesOfTextClass extends IntDataType 
 {
 	protected static Field033LinesOfTextClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field033LinesOfTextClass (){}
 	/**
 	 * The instance is created once under the class lock. initialized is set only after init()

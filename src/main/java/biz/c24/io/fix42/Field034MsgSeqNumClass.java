@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field034MsgSeqNumClass extends IntDataType 
 {
 	protected static Field034MsgSeqNumClass instance; 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field034MsgSeqNumClass (){}
 	/**
 	 * Builds and configures the instance under the class lock on first use. Subsequent calls skip

@@ -15,7 +15,7 @@ public   class Field036NewSeqNoClass  extends IntDataType
 	/**
 	 * Boolean flag to check if this data type has been initialized yet.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * No-arg constructor for this class.

@@ -17,7 +17,7 @@ public   class Field042OrigTimeClass  extends ComplexDataType
 	/**
 	 * Boolean flag to check if this data type has been initialized yet.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * No-arg constructor for this class.

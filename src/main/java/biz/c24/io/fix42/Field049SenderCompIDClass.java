@@ -21,7 +21,7 @@ public class Field049SenderCompIDClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field049SenderCompIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field049SenderCompIDClass.class) {

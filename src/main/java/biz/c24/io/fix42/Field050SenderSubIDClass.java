@@ -21,7 +21,7 @@ public class Field050SenderSubIDClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field050SenderSubIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field050SenderSubIDClass.class) {

@@ -27,7 +27,7 @@ public class Field052SendingTimeClass extends ComplexDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field052SendingTimeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field052SendingTimeClass.class) {

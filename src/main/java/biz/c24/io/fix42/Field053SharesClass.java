@@ -24,7 +24,7 @@ public class Field053SharesClass extends FloatDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field053SharesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field053SharesClass.class) {

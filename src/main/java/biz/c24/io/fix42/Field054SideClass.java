@@ -23,7 +23,7 @@ public class Field054SideClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field054SideClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field054SideClass.class) {

@@ -21,7 +21,7 @@ public class Field055SymbolClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field055SymbolClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field055SymbolClass.class) {

@@ -21,7 +21,7 @@ public class Field056TargetCompIDClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field056TargetCompIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field056TargetCompIDClass.class) {

@@ -21,7 +21,7 @@ public class Field057TargetSubIDClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field057TargetSubIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field057TargetSubIDClass.class) {

@@ -21,7 +21,7 @@ public class Field058TextClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field058TextClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field058TextClass.class) {

@@ -23,7 +23,7 @@ public class Field059TimeInForceClass extends GenericStringDataType
 	}
 	private Object readResolve() { return getInstance(); }
 	protected static Field059TimeInForceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public static DataType getInstance() {
 		if (!initialized) {
 			synchronized(Field059TimeInForceClass.class) {

@@ -17,7 +17,7 @@ public class Field060TransactTimeClass extends ComplexDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field060TransactTimeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

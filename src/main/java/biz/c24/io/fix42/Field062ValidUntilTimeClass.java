@@ -17,7 +17,7 @@ public class Field062ValidUntilTimeClass extends ComplexDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field062ValidUntilTimeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

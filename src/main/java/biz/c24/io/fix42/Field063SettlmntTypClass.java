@@ -15,7 +15,7 @@ public class Field063SettlmntTypClass extends GenericStringDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field063SettlmntTypClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

@@ -15,7 +15,7 @@ public class Field064FutSettDateClass extends GenericDateDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field064FutSettDateClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

@@ -15,7 +15,7 @@ public class Field066ListIDClass extends GenericStringDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field066ListIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

@@ -15,7 +15,7 @@ public class Field067ListSeqNoClass extends IntDataType
 	 * of access for the type model class and its metadata.
 	 */
 	protected static Field067ListSeqNoClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor.

@@ -9,7 +9,7 @@ public class Field068TotNoOrdersClass
         extends IntDataType
 {
     protected static Field068TotNoOrdersClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field068TotNoOrdersClass()
     {

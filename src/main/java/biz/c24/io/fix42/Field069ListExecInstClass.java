@@ -9,7 +9,7 @@ public class Field069ListExecInstClass
         extends GenericStringDataType
 {
     protected static Field069ListExecInstClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field069ListExecInstClass()
     {

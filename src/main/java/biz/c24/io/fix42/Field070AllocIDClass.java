@@ -9,7 +9,7 @@ public class Field070AllocIDClass
         extends GenericStringDataType
 {
     protected static Field070AllocIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field070AllocIDClass()
     {

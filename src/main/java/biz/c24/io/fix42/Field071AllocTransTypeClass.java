@@ -9,7 +9,7 @@ public class Field071AllocTransTypeClass
         extends GenericStringDataType
 {
     protected static Field071AllocTransTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field071AllocTransTypeClass()
     {

@@ -9,7 +9,7 @@ public class Field072RefAllocIDClass
         extends GenericStringDataType
 {
     protected static Field072RefAllocIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field072RefAllocIDClass()
     {

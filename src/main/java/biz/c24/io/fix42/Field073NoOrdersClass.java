@@ -9,7 +9,7 @@ public class Field073NoOrdersClass
         extends IntDataType
 {
     protected static Field073NoOrdersClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field073NoOrdersClass()
     {

@@ -9,7 +9,7 @@ public class Field074AvgPrxPrecisionClass
         extends IntDataType
 {
     protected static Field074AvgPrxPrecisionClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field074AvgPrxPrecisionClass()
     {

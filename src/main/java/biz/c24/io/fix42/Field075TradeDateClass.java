@@ -9,7 +9,7 @@ public class Field075TradeDateClass
         extends GenericDateDataType
 {
     protected static Field075TradeDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field075TradeDateClass()
     {

@@ -9,7 +9,7 @@ public class Field076ExecBrokerClass
         extends GenericStringDataType
 {
     protected static Field076ExecBrokerClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field076ExecBrokerClass()
     {

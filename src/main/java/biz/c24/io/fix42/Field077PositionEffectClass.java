@@ -9,7 +9,7 @@ public class Field077PositionEffectClass
         extends GenericStringDataType
 {
     protected static Field077PositionEffectClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field077PositionEffectClass()
     {

@@ -9,7 +9,7 @@ public class Field078NoAllocsClass
         extends IntDataType
 {
     protected static Field078NoAllocsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field078NoAllocsClass()
     {

@@ -9,7 +9,7 @@ public class Field079AllocAccountClass
         extends GenericStringDataType
 {
     protected static Field079AllocAccountClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field079AllocAccountClass()
     {

@@ -9,7 +9,7 @@ public class Field080AllocSharesClass
         extends FloatDataType
 {
     protected static Field080AllocSharesClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field080AllocSharesClass()
     {

@@ -9,7 +9,7 @@ public class Field081ProcessCodeClass
         extends GenericStringDataType
 {
     protected static Field081ProcessCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field081ProcessCodeClass()
     {

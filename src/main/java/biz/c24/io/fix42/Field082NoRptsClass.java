@@ -9,7 +9,7 @@ public class Field082NoRptsClass
         extends IntDataType
 {
     protected static Field082NoRptsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field082NoRptsClass()
     {

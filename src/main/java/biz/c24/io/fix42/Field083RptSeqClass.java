@@ -9,7 +9,7 @@ public class Field083RptSeqClass
         extends IntDataType
 {
     protected static Field083RptSeqClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field083RptSeqClass()
     {

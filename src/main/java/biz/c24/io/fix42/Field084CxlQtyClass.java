@@ -9,7 +9,7 @@ public class Field084CxlQtyClass
         extends FloatDataType
 {
     protected static Field084CxlQtyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field084CxlQtyClass()
     {

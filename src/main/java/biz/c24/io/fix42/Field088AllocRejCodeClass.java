@@ -16,7 +16,7 @@ public class Field088AllocRejCodeClass extends IntDataType {
 	 * Becomes true only after init() completes, so the unlocked check keeps sending callers into
 	 * the synchronized block until configuration has finished.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Constructor
 	 * Do not call constructor directly. Obtain an instance via getInstance() instead.

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field093SignatureLengthClass extends IntDataType {
 	/** Singleton instance of model class */
 	protected static Field093SignatureLengthClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Constructor
 	 * Do not call constructor directly. Obtain an instance via getInstance() instead.

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field094EmailTypeClass extends GenericStringDataType {
 	/** Singleton instance of model class */
 	protected static Field094EmailTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Constructor
 	 * Do not call constructor directly. Obtain an instance via getInstance() instead.

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field099StopPxClass extends FloatDataType {
 	/** Singleton instance of model class */
 	protected static Field099StopPxClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Constructor
 	 * Do not call constructor directly. Obtain an instance via getInstance() instead.

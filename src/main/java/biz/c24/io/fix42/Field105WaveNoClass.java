@@ -15,7 +15,7 @@ public class Field105WaveNoClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field105WaveNoClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field105WaveNoClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field106IssuerClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field106IssuerClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field106IssuerClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field107SecurityDescClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field107SecurityDescClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field107SecurityDescClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field108HearBtIntClass extends IntDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field108HearBtIntClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field108HearBtIntClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field109ClientIDClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field109ClientIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field109ClientIDClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field110MinQtyClass extends FloatDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field110MinQtyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field110MinQtyClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field111MaxFloorClass extends FloatDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field111MaxFloorClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field111MaxFloorClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

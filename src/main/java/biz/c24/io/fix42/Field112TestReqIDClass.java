@@ -15,7 +15,7 @@ public class Field112TestReqIDClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field112TestReqIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field112TestReqIDClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field113ReportToExchClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field113ReportToExchClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field113ReportToExchClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

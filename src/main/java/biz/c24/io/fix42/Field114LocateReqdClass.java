@@ -15,7 +15,7 @@ public class Field114LocateReqdClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field114LocateReqdClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field114LocateReqdClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

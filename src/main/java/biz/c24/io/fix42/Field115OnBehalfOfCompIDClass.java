@@ -15,7 +15,7 @@ public class Field115OnBehalfOfCompIDClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field115OnBehalfOfCompIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field115OnBehalfOfCompIDClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

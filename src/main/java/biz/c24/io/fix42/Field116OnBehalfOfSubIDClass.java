@@ -15,7 +15,7 @@ public class Field116OnBehalfOfSubIDClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field116OnBehalfOfSubIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field116OnBehalfOfSubIDClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field117QuoteIDClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field117QuoteIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field117QuoteIDClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field118NetMoneyClass extends FloatDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field118NetMoneyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field118NetMoneyClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field119SettlCurrAmtClass extends FloatDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field119SettlCurrAmtClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field119SettlCurrAmtClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field120SettlCurrencyClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field120SettlCurrencyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field120SettlCurrencyClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -15,7 +15,7 @@ public class Field121ForexReqClass extends GenericStringDataType {
 	// Singleton pattern 
 	//------------------------------------------------------------
 	protected static Field121ForexReqClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field121ForexReqClass() { }
 	public static DataType getInstance() {
 		if(!initialized) {

@@ -24,7 +24,7 @@ public class Field122OrigSendingTimeClass extends ComplexDataType {
 	/** A fast access singleton instance of Field122OrigSendingTimeClass */
 	protected static Field122OrigSendingTimeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field122OrigSendingTimeClass() {}
 	

@@ -19,7 +19,7 @@ public class Field123GapFillFlagClass extends GenericStringDataType {
 	/** A fast access singleton instance of Field123GapFillFlagClass */
 	protected static Field123GapFillFlagClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field123GapFillFlagClass() {}
 	

@@ -19,7 +19,7 @@ public class Field124NoExecsClass extends IntDataType {
 	/** A fast access singleton instance of Field124NoExecsClass */
 	protected static Field124NoExecsClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field124NoExecsClass() {}
 	

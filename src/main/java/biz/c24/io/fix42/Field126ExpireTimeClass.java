@@ -24,7 +24,7 @@ public class Field126ExpireTimeClass extends ComplexDataType {
 	/** A fast access singleton instance of Field126ExpireTimeClass */
 	protected static Field126ExpireTimeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field126ExpireTimeClass() {}
 	

@@ -19,7 +19,7 @@ public class Field127DKReasonClass extends GenericStringDataType {
 	/** A fast access singleton instance of Field127DKReasonClass */
 	protected static Field127DKReasonClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field127DKReasonClass() {}
 	

@@ -18,7 +18,7 @@ public class Field128DeliverToCompIDClass extends GenericStringDataType {
 	/** A fast access singleton instance of Field128DeliverToCompIDClass */
 	protected static Field128DeliverToCompIDClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field128DeliverToCompIDClass() {}
 	

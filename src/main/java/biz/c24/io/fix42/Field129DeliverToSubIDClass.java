@@ -18,7 +18,7 @@ public class Field129DeliverToSubIDClass extends GenericStringDataType {
 	/** A fast access singleton instance of Field129DeliverToSubIDClass */
 	protected static Field129DeliverToSubIDClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field129DeliverToSubIDClass() {}
 	

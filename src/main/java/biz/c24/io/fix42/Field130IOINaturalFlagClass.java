@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field130IOINaturalFlagClass extends GenericStringDataType {
     protected static Field130IOINaturalFlagClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field130IOINaturalFlagClass() {}
     

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field131QuoteReqIDClass extends GenericStringDataType {
     protected static Field131QuoteReqIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field131QuoteReqIDClass() {}
     

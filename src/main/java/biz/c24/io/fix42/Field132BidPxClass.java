@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field132BidPxClass extends FloatDataType {
     protected static Field132BidPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field132BidPxClass() {}
     

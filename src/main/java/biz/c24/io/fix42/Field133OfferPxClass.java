@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field133OfferPxClass extends FloatDataType {
     protected static Field133OfferPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field133OfferPxClass() {}
     

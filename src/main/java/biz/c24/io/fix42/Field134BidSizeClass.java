@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field134BidSizeClass extends FloatDataType {
     protected static Field134BidSizeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field134BidSizeClass() {}
     

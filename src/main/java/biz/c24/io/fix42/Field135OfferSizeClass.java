@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field135OfferSizeClass extends FloatDataType {
     protected static Field135OfferSizeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field135OfferSizeClass() {}
     

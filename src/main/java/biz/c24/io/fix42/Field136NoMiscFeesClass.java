@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field136NoMiscFeesClass extends IntDataType {
     protected static Field136NoMiscFeesClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field136NoMiscFeesClass() {}
     

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field137MiscFeeAmtClass extends FloatDataType {
     protected static Field137MiscFeeAmtClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field137MiscFeeAmtClass() {}
     

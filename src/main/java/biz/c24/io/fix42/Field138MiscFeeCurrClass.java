@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field138MiscFeeCurrClass extends GenericStringDataType {
     protected static Field138MiscFeeCurrClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field138MiscFeeCurrClass() {}
     

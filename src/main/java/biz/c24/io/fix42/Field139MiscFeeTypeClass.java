@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field139MiscFeeTypeClass extends GenericStringDataType {
     protected static Field139MiscFeeTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field139MiscFeeTypeClass() {}
     

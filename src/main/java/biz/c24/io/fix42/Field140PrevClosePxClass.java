@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field140PrevClosePxClass extends FloatDataType {
     protected static Field140PrevClosePxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field140PrevClosePxClass() {}
     

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field141ResetSeqNumFlagClass extends GenericStringDataType {
     protected static Field141ResetSeqNumFlagClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field141ResetSeqNumFlagClass() {}
     

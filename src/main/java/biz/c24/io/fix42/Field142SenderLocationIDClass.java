@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field142SenderLocationIDClass extends GenericStringDataType {
     protected static Field142SenderLocationIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field142SenderLocationIDClass() {}
     

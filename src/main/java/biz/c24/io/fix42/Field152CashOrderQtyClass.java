@@ -32,7 +32,7 @@ public class Field152CashOrderQtyClass extends FloatDataType {
 	/**
 	 * Keep track of whether this model has been initialized yet.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The generic model singleton.

@@ -13,7 +13,7 @@ public class Field162SettlInstIDClass extends GenericStringDataType
 {
     protected static Field162SettlInstIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field162SettlInstIDClass()
     {

@@ -12,7 +12,7 @@ public class Field163SettlInstTransTypeClass extends GenericStringDataType
 {
     protected static Field163SettlInstTransTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field163SettlInstTransTypeClass()
     {

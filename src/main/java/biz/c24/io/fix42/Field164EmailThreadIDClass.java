@@ -12,7 +12,7 @@ public class Field164EmailThreadIDClass extends GenericStringDataType
 {
     protected static Field164EmailThreadIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field164EmailThreadIDClass()
     {

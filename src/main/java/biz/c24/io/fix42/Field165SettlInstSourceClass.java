@@ -12,7 +12,7 @@ public class Field165SettlInstSourceClass extends GenericStringDataType
 {
     protected static Field165SettlInstSourceClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field165SettlInstSourceClass()
     {

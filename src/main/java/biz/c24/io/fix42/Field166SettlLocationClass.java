@@ -12,7 +12,7 @@ public class Field166SettlLocationClass extends GenericStringDataType
 {
     protected static Field166SettlLocationClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field166SettlLocationClass()
     {

@@ -12,7 +12,7 @@ public class Field167SecurityTypeClass extends GenericStringDataType
 {
     protected static Field167SecurityTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field167SecurityTypeClass()
     {

@@ -15,7 +15,7 @@ public class Field168EffectiveTimeClass extends ComplexDataType
 {
     protected static Field168EffectiveTimeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field168EffectiveTimeClass()
     {

@@ -12,7 +12,7 @@ public class Field169StandInstDbTypeClass extends IntDataType
 {
     protected static Field169StandInstDbTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field169StandInstDbTypeClass()
     {

@@ -12,7 +12,7 @@ public class Field170StandInstDbNameClass extends GenericStringDataType
 {
     protected static Field170StandInstDbNameClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field170StandInstDbNameClass()
     {

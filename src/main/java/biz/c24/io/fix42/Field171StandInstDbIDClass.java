@@ -12,7 +12,7 @@ public class Field171StandInstDbIDClass extends GenericStringDataType
 {
     protected static Field171StandInstDbIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field171StandInstDbIDClass()
     {

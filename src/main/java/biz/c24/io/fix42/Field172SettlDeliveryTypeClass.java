@@ -12,7 +12,7 @@ public class Field172SettlDeliveryTypeClass extends IntDataType
 {
     protected static Field172SettlDeliveryTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field172SettlDeliveryTypeClass()
     {

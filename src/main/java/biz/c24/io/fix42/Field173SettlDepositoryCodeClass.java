@@ -12,7 +12,7 @@ public class Field173SettlDepositoryCodeClass extends GenericStringDataType
 {
     protected static Field173SettlDepositoryCodeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field173SettlDepositoryCodeClass()
     {

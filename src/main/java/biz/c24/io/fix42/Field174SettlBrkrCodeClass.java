@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field174SettlBrkrCodeClass extends GenericStringDataType {
 
 	protected static Field174SettlBrkrCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field174SettlBrkrCodeClass() {
 		super();

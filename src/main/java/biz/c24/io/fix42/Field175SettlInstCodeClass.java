@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field175SettlInstCodeClass extends GenericStringDataType {
 
 	protected static Field175SettlInstCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field175SettlInstCodeClass() {
 		super();

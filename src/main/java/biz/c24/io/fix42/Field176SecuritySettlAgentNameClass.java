@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field176SecuritySettlAgentNameClass extends GenericStringDataType {
 
 	protected static Field176SecuritySettlAgentNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field176SecuritySettlAgentNameClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field177SecuritySettlAgentCodeClass extends GenericStringDataType {
 
 	protected static Field177SecuritySettlAgentCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field177SecuritySettlAgentCodeClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field178SecuritySettlAgentAcctNumClass extends GenericStringDataType {
 
 	protected static Field178SecuritySettlAgentAcctNumClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field178SecuritySettlAgentAcctNumClass() {
 		super();

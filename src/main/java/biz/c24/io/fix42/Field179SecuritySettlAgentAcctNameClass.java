@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field179SecuritySettlAgentAcctNameClass extends GenericStringDataType {
 
 	protected static Field179SecuritySettlAgentAcctNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field179SecuritySettlAgentAcctNameClass() {
 		super();

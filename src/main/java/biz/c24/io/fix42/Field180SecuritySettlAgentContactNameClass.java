@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field180SecuritySettlAgentContactNameClass extends GenericStringDataType {
 
 	protected static Field180SecuritySettlAgentContactNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field180SecuritySettlAgentContactNameClass() {
 		super();

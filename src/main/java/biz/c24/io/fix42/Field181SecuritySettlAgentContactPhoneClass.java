@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field181SecuritySettlAgentContactPhoneClass extends GenericStringDataType {
 
 	protected static Field181SecuritySettlAgentContactPhoneClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field181SecuritySettlAgentContactPhoneClass() {
 		super();

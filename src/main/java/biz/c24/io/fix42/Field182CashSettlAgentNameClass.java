@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field182CashSettlAgentNameClass extends GenericStringDataType {
 
 	protected static Field182CashSettlAgentNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field182CashSettlAgentNameClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field183CashSettlAgentCodeClass extends GenericStringDataType {
 
 	protected static Field183CashSettlAgentCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field183CashSettlAgentCodeClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field184CashSettlAgentAcctNumClass extends GenericStringDataType {
 
 	protected static Field184CashSettlAgentAcctNumClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field184CashSettlAgentAcctNumClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field185CashSettlAgentAcctNameClass extends GenericStringDataType {
 
 	protected static Field185CashSettlAgentAcctNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field185CashSettlAgentAcctNameClass() {
 		super();

@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field186CashSettlAgentContactNameClass extends GenericStringDataType {
 
 	protected static Field186CashSettlAgentContactNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field186CashSettlAgentContactNameClass() {
 		super();

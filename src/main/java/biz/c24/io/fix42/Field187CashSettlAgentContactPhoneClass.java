@@ -26,7 +26,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field187CashSettlAgentContactPhoneClass extends GenericStringDataType {
 
 	protected static Field187CashSettlAgentContactPhoneClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field187CashSettlAgentContactPhoneClass() {
 		super();

@@ -27,7 +27,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field188BidSpotRateClass extends FloatDataType {
 
 	protected static Field188BidSpotRateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field188BidSpotRateClass() {
 		super();

@@ -27,7 +27,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field189BidForwardPointsClass extends FloatDataType {
 
 	protected static Field189BidForwardPointsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field189BidForwardPointsClass() {
 		super();

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field190OfferSpotRateClass extends FloatDataType
 {
 	protected static Field190OfferSpotRateClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field190OfferSpotRateClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field191OfferForwardPointsClass extends FloatDataType
 {
 	protected static Field191OfferForwardPointsClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field191OfferForwardPointsClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field194LastSpotRateClass extends FloatDataType
 {
 	protected static Field194LastSpotRateClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field194LastSpotRateClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field195LastForwardPointsClass extends FloatDataType
 {
 	protected static Field195LastForwardPointsClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field195LastForwardPointsClass()

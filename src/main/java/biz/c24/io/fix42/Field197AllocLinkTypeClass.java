@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field197AllocLinkTypeClass extends IntDataType
 {
 	protected static Field197AllocLinkTypeClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field197AllocLinkTypeClass()

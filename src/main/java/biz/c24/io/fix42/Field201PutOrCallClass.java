@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field201PutOrCallClass extends IntDataType
 {
 	protected static Field201PutOrCallClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field201PutOrCallClass()

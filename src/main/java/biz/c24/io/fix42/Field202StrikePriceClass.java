@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field202StrikePriceClass extends FloatDataType
 {
 	protected static Field202StrikePriceClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field202StrikePriceClass()

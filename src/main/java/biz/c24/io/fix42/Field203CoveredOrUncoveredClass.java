@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field203CoveredOrUncoveredClass extends IntDataType
 {
 	protected static Field203CoveredOrUncoveredClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field203CoveredOrUncoveredClass()

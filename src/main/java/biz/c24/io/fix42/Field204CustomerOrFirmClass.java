@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field204CustomerOrFirmClass extends IntDataType
 {
 	protected static Field204CustomerOrFirmClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field204CustomerOrFirmClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field205MaturityDayClass extends IntDataType
 {
 	protected static Field205MaturityDayClass instance;
-	private static boolean  initialized;
+	private static volatile boolean  initialized;
 
 	// Constructor
 	protected Field205MaturityDayClass()

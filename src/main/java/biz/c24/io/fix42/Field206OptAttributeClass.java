@@ -61,6 +61,6 @@ public class Field206OptAttributeClass extends GenericStringDataType {
   }
   protected static Field206OptAttributeClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

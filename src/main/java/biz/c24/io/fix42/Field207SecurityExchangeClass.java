@@ -61,6 +61,6 @@ public class Field207SecurityExchangeClass extends GenericStringDataType {
   }
   protected static Field207SecurityExchangeClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -62,6 +62,6 @@ public class Field208NotifyBrokerOfCreditClass extends GenericStringDataType {
   }
   protected static Field208NotifyBrokerOfCreditClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -71,6 +71,6 @@ public class Field209AllocHandlInstClass extends IntDataType {
   }
   protected static Field209AllocHandlInstClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

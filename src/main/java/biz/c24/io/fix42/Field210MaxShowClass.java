@@ -71,6 +71,6 @@ public class Field210MaxShowClass extends FloatDataType {
   }
   protected static Field210MaxShowClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

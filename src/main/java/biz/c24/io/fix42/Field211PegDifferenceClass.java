@@ -71,6 +71,6 @@ public class Field211PegDifferenceClass extends FloatDataType {
   }
   protected static Field211PegDifferenceClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

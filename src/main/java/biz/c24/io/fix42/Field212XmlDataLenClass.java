@@ -69,6 +69,6 @@ public class Field212XmlDataLenClass extends IntDataType {
   }
   protected static Field212XmlDataLenClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

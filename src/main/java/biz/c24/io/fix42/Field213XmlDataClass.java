@@ -60,6 +60,6 @@ public class Field213XmlDataClass extends GenericStringDataType {
   }
   protected static Field213XmlDataClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -60,6 +60,6 @@ public class Field214SettlInstRefIDClass extends GenericStringDataType {
   }
   protected static Field214SettlInstRefIDClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

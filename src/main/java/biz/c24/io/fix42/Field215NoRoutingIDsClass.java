@@ -69,6 +69,6 @@ public class Field215NoRoutingIDsClass extends IntDataType {
   }
   protected static Field215NoRoutingIDsClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

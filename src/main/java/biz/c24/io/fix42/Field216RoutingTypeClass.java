@@ -71,6 +71,6 @@ public class Field216RoutingTypeClass extends IntDataType {
   }
   protected static Field216RoutingTypeClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

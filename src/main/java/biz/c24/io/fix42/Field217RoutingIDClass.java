@@ -60,6 +60,6 @@ public class Field217RoutingIDClass extends GenericStringDataType {
   }
   protected static Field217RoutingIDClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -71,6 +71,6 @@ public class Field218SpreadClass extends FloatDataType {
   }
   protected static Field218SpreadClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -62,6 +62,6 @@ public class Field219BenchmarkClass extends GenericStringDataType {
   }
   protected static Field219BenchmarkClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

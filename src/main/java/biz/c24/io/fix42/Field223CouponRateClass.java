@@ -71,6 +71,6 @@ public class Field223CouponRateClass extends FloatDataType {
   }
   protected static Field223CouponRateClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -71,6 +71,6 @@ public class Field231ContractMultiplierClass extends FloatDataType {
   }
   protected static Field231ContractMultiplierClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
 }

@@ -16,7 +16,7 @@ public class Field265MDUpdateTypeClass extends IntDataType {
     * Singleton instance of the DataType
     */
     protected static Field265MDUpdateTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor. Protected - the INSTANCE should be used to access the type

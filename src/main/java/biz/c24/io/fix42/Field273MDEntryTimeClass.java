@@ -18,7 +18,7 @@ public class Field273MDEntryTimeClass extends ComplexDataType {
     * Singleton instance of the DataType
     */
     protected static Field273MDEntryTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor. Protected - the INSTANCE should be used to access the type

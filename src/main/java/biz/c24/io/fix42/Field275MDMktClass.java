@@ -12,7 +12,7 @@ public class Field275MDMktClass extends GenericStringDataType {
 	}
 	
 	protected static Field275MDMktClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if(!initialized) {

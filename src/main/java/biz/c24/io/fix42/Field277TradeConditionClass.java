@@ -20,7 +20,7 @@ extends ComplexDataType
     protected Field277TradeConditionClass() {}
 
     protected static Field277TradeConditionClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * The first call creates and initialises the instance under the class lock. Later calls skip

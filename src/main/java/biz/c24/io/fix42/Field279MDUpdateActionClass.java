@@ -12,7 +12,7 @@ public class Field279MDUpdateActionClass extends GenericStringDataType {
 	}
 	
 	protected static Field279MDUpdateActionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The first call creates and initialises the instance under the class lock. Later calls skip

@@ -12,7 +12,7 @@ public class Field280MDEntryRefIDClass extends GenericStringDataType {
 	}
 	
 	protected static Field280MDEntryRefIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The first call creates and initialises the instance under the class lock. Later calls skip

@@ -12,7 +12,7 @@ public class Field281MDReqRejReasonClass extends GenericStringDataType {
 	}
 	
 	protected static Field281MDReqRejReasonClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The first call creates and initialises the instance under the class lock. Later calls skip

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field282MDEntryOriginatorClass extends GenericStringDataType
 {
 	protected static Field282MDEntryOriginatorClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field282MDEntryOriginatorClass()
 	{

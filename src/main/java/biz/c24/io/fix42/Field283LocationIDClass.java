@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field283LocationIDClass extends GenericStringDataType
 {
 	protected static Field283LocationIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field283LocationIDClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field284DeskIDClass extends GenericStringDataType
 {
 	protected static Field284DeskIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field284DeskIDClass()
 	{

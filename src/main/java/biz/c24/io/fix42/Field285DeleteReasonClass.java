@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field285DeleteReasonClass extends GenericStringDataType
 {
 	protected static Field285DeleteReasonClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field285DeleteReasonClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field286OpenCloseSettleFlagClass extends GenericStringDataType
 {
 	protected static Field286OpenCloseSettleFlagClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field286OpenCloseSettleFlagClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field287SellerDaysClass extends IntDataType
 {
 	protected static Field287SellerDaysClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field287SellerDaysClass()
 	{

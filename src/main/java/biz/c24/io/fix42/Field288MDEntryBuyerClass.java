@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field288MDEntryBuyerClass extends GenericStringDataType
 {
 	protected static Field288MDEntryBuyerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field288MDEntryBuyerClass()
 	{

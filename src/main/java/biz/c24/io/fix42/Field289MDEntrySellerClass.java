@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field289MDEntrySellerClass extends GenericStringDataType
 {
 	protected static Field289MDEntrySellerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field289MDEntrySellerClass()
 	{

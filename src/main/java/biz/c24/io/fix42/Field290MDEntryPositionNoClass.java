@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field290MDEntryPositionNoClass extends IntDataType
 {
 	protected static Field290MDEntryPositionNoClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field290MDEntryPositionNoClass()
 	{

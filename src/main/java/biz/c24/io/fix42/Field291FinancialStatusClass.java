@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field291FinancialStatusClass extends GenericStringDataType
 {
 	protected static Field291FinancialStatusClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field291FinancialStatusClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field292CorporateActionClass extends GenericStringDataType
 {
 	protected static Field292CorporateActionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field292CorporateActionClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field293DefBidSizeClass extends FloatDataType
 {
 	protected static Field293DefBidSizeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field293DefBidSizeClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field294DefOfferSizeClass extends FloatDataType
 {
 	protected static Field294DefOfferSizeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field294DefOfferSizeClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field295NoQuoteEntriesClass extends IntDataType
 {
 	protected static Field295NoQuoteEntriesClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field295NoQuoteEntriesClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field296NoQuoteSetsClass extends IntDataType
 {
 	protected static Field296NoQuoteSetsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field296NoQuoteSetsClass()
 	{

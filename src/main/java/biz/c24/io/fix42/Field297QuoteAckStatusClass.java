@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field297QuoteAckStatusClass extends IntDataType
 {
 	protected static Field297QuoteAckStatusClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field297QuoteAckStatusClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field298QuoteCancelTypeClass extends IntDataType
 {
 	protected static Field298QuoteCancelTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field298QuoteCancelTypeClass()
 	{

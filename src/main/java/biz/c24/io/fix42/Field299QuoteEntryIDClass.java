@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field299QuoteEntryIDClass extends GenericStringDataType
 {
 	protected static Field299QuoteEntryIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field299QuoteEntryIDClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field300QuoteRejectReasonClass extends IntDataType
 {
 	protected static Field300QuoteRejectReasonClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field300QuoteRejectReasonClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field303QuoteRequestTypeClass extends IntDataType
 {
 	protected static Field303QuoteRequestTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field303QuoteRequestTypeClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field304TotQuoteEntriesClass extends IntDataType
 {
 	protected static Field304TotQuoteEntriesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field304TotQuoteEntriesClass()
 	{

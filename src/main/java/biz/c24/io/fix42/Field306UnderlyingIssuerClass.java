@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field306UnderlyingIssuerClass extends GenericStringDataType
 {
 	protected static Field306UnderlyingIssuerClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field306UnderlyingIssuerClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field307UnderlyingSecurityDescClass extends GenericStringDataType
 {
 	protected static Field307UnderlyingSecurityDescClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field307UnderlyingSecurityDescClass()
 	{

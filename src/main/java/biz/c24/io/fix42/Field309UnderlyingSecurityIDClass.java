@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field309UnderlyingSecurityIDClass extends GenericStringDataType
 {
 	protected static Field309UnderlyingSecurityIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field309UnderlyingSecurityIDClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field310UnderlyingSecurityTypeClass extends GenericStringDataType
 {
 	protected static Field310UnderlyingSecurityTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field310UnderlyingSecurityTypeClass()
 	{

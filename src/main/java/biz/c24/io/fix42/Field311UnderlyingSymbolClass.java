@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field311UnderlyingSymbolClass extends GenericStringDataType
 {
 	protected static Field311UnderlyingSymbolClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field311UnderlyingSymbolClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field312UnderlyingSymbolSfxClass extends GenericStringDataType
 {
 	protected static Field312UnderlyingSymbolSfxClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field312UnderlyingSymbolSfxClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field313UnderlyingMaturityMonthYearClass extends GenericDateDataType
 {
 	protected static Field313UnderlyingMaturityMonthYearClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field313UnderlyingMaturityMonthYearClass()
 	{

@@ -21,7 +21,7 @@ public class Field317UnderlyingOptAttributeClass extends GenericStringDataType {
     /**
      * Flag to record whether init has been called for the singleton instance
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor for the class Field317UnderlyingOptAttributeClass

@@ -18,7 +18,7 @@ public class Field329DueToRelatedClass extends GenericStringDataType {
 	 * thread gets this object back instead of building a second one.
 	 */
 	protected static Field329DueToRelatedClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field329DueToRelatedClass() {
 		super();

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field330BuyVolumeClass extends FloatDataType {
 
 	protected static Field330BuyVolumeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field330BuyVolumeClass() {
 		super();

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field331SellVolumeClass extends FloatDataType {
 
 	protected static Field331SellVolumeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field331SellVolumeClass() {
 		super();

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field332HighPxClass extends FloatDataType {
 
 	protected static Field332HighPxClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field332HighPxClass() {
 		super();

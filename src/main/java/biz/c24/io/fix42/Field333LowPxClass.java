@@ -14,7 +14,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field333LowPxClass extends FloatDataType {
 
 	protected static Field333LowPxClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field333LowPxClass() {
 		super();

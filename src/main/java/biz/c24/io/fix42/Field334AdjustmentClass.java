@@ -14,7 +14,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field334AdjustmentClass extends IntDataType {
 
 	protected static Field334AdjustmentClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field334AdjustmentClass() {
 		super();

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field335TradSesReqIDClass extends GenericStringDataType {
 
 	protected static Field335TradSesReqIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field335TradSesReqIDClass() {
 		super();

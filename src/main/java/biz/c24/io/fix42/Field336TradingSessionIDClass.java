@@ -14,7 +14,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field336TradingSessionIDClass extends GenericStringDataType {
 
 	protected static Field336TradingSessionIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field336TradingSessionIDClass() {
 		super();

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field337ContraTraderClass extends GenericStringDataType {
 
 	protected static Field337ContraTraderClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field337ContraTraderClass() {
 		super();

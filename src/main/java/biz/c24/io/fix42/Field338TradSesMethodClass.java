@@ -14,7 +14,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field338TradSesMethodClass extends IntDataType {
 
 	protected static Field338TradSesMethodClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field338TradSesMethodClass() {
 		super();

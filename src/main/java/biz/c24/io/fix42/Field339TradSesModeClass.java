@@ -14,7 +14,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field339TradSesModeClass extends IntDataType {
 
 	protected static Field339TradSesModeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field339TradSesModeClass() {
 		super();

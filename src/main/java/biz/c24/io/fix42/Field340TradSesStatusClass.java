@@ -14,7 +14,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field340TradSesStatusClass extends IntDataType {
 
 	protected static Field340TradSesStatusClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field340TradSesStatusClass() {
 		super();

@@ -73,6 +73,6 @@ public class Field344TradSesCloseTimeClass extends ComplexDataType
     /** Singleton instance. */
     protected static Field344TradSesCloseTimeClass instance;
     /** Initialized flag - protects against multi-threaded access */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
 }

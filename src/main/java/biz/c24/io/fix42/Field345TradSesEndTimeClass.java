@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class Field345TradSesEndTimeClass extends ComplexDataType
 {
 	protected static Field345TradSesEndTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field345TradSesEndTimeClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field346NumberOfOrdersClass extends IntDataType
 {
 	protected static Field346NumberOfOrdersClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field346NumberOfOrdersClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field348EncodedIssuerLenClass extends IntDataType
 {
 	protected static Field348EncodedIssuerLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field348EncodedIssuerLenClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field349EncodedIssuerClass extends GenericStringDataType
 {
 	protected static Field349EncodedIssuerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field349EncodedIssuerClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field350EncodedSecurityDescLenClass extends IntDataType
 {
 	protected static Field350EncodedSecurityDescLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field350EncodedSecurityDescLenClass()
 	{

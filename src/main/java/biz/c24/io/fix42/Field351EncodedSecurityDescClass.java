@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field351EncodedSecurityDescClass extends GenericStringDataType
 {
 	protected static Field351EncodedSecurityDescClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field351EncodedSecurityDescClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field352EncodedListExecInstLenClass extends IntDataType
 {
 	protected static Field352EncodedListExecInstLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field352EncodedListExecInstLenClass()
 	{

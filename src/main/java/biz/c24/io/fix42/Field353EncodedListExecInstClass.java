@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field353EncodedListExecInstClass extends GenericStringDataType
 {
 	protected static Field353EncodedListExecInstClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field353EncodedListExecInstClass()
 	{

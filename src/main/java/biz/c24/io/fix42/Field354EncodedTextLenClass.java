@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field354EncodedTextLenClass extends IntDataType
 {
 	protected static Field354EncodedTextLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field354EncodedTextLenClass()
 	{

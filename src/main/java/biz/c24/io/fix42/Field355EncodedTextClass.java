@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field355EncodedTextClass extends GenericStringDataType
 {
 	protected static Field355EncodedTextClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field355EncodedTextClass()
 	{

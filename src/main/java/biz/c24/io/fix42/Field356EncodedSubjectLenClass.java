@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field356EncodedSubjectLenClass extends IntDataType
 {
 	protected static Field356EncodedSubjectLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field356EncodedSubjectLenClass()
 	{

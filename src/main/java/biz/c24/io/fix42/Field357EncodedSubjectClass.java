@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field357EncodedSubjectClass extends GenericStringDataType
 {
 	protected static Field357EncodedSubjectClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field357EncodedSubjectClass()
 	{

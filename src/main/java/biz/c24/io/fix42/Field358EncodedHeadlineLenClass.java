@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field358EncodedHeadlineLenClass extends IntDataType
 {
 	protected static Field358EncodedHeadlineLenClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field358EncodedHeadlineLenClass()
 	{

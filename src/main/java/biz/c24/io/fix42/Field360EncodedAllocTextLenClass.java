@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field360EncodedAllocTextLenClass extends IntDataType
 {
 	protected static Field360EncodedAllocTextLenClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field360EncodedAllocTextLenClass()
 	{

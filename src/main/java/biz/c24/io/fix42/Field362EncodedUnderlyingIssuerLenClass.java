@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field362EncodedUnderlyingIssuerLenClass extends IntDataType
 {
 	protected static Field362EncodedUnderlyingIssuerLenClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field362EncodedUnderlyingIssuerLenClass()
 	{

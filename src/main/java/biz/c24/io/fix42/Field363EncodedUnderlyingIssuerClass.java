@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field363EncodedUnderlyingIssuerClass extends GenericStringDataType
 {
 	protected static Field363EncodedUnderlyingIssuerClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field363EncodedUnderlyingIssuerClass()
 	{

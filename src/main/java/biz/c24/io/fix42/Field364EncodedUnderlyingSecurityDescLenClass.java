@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field364EncodedUnderlyingSecurityDescLenClass extends IntDataType
 {
 	protected static Field364EncodedUnderlyingSecurityDescLenClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field364EncodedUnderlyingSecurityDescLenClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field365EncodedUnderlyingSecurityDescClass extends GenericStringDataType
 {
 	protected static Field365EncodedUnderlyingSecurityDescClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field365EncodedUnderlyingSecurityDescClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field366AllocPriceClass extends FloatDataType
 {
 	protected static Field366AllocPriceClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field366AllocPriceClass()
 	{

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class Field367QuoteSetValidUntilTimeClass extends ComplexDataType
 {
 	protected static Field367QuoteSetValidUntilTimeClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field367QuoteSetValidUntilTimeClass()
 	{

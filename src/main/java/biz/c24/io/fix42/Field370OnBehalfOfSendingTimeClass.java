@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class Field370OnBehalfOfSendingTimeClass extends ComplexDataType {
     protected static Field370OnBehalfOfSendingTimeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
 

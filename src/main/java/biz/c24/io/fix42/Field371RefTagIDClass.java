@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field371RefTagIDClass extends IntDataType {
     protected static Field371RefTagIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field372RefMsgTypeClass extends GenericStringDataType {
     protected static Field372RefMsgTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field380BusinessRejectReasonClass extends IntDataType {
     protected static Field380BusinessRejectReasonClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
 

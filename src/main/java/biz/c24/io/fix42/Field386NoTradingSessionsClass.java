@@ -19,7 +19,7 @@ public class Field386NoTradingSessionsClass extends IntDataType
     /**
     * Has the singleton instance been created yet
     */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * Constructor

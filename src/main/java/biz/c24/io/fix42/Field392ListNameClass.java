@@ -18,7 +18,7 @@ public class Field392ListNameClass extends GenericStringDataType
     /**
     * Has the singleton instance been created yet
     */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * Constructor

@@ -18,7 +18,7 @@ public class Field393TotalNumSecuritiesClass extends IntDataType
     /**
     * Has the singleton instance been created yet
     */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * Constructor

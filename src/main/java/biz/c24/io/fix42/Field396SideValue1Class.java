@@ -18,7 +18,7 @@ public class Field396SideValue1Class extends FloatDataType
     /**
     * Has the singleton instance been created yet
     */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * Constructor

@@ -15,7 +15,7 @@ public class Field397SideValue2Class extends FloatDataType {
     * through getInstance, which builds it and sets it up on first use.
     */
    protected static Field397SideValue2Class instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    
    protected Field397SideValue2Class() {

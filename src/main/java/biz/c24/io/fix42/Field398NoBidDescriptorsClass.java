@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
  */
 public class Field398NoBidDescriptorsClass extends IntDataType {
    protected static Field398NoBidDescriptorsClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field398NoBidDescriptorsClass() {
    }

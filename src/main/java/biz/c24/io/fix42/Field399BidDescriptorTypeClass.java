@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
  */
 public class Field399BidDescriptorTypeClass extends IntDataType {
    protected static Field399BidDescriptorTypeClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field399BidDescriptorTypeClass() {
    }

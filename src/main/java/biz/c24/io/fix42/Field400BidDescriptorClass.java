@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
  */
 public class Field400BidDescriptorClass extends GenericStringDataType {
    protected static Field400BidDescriptorClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field400BidDescriptorClass() {
    }

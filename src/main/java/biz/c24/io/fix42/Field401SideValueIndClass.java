@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
  */
 public class Field401SideValueIndClass extends IntDataType {
    protected static Field401SideValueIndClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field401SideValueIndClass() {
    }

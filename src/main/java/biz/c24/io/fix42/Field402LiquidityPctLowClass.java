@@ -14,7 +14,7 @@ public class Field402LiquidityPctLowClass extends FloatDataType {
     * Float field type kept as one shared instance, built and set up on first use by getInstance.
     */
    protected static Field402LiquidityPctLowClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    
    protected Field402LiquidityPctLowClass() {

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.FloatDataType;
  */
 public class Field404LiquidityValueClass extends FloatDataType {
    protected static Field404LiquidityValueClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field404LiquidityValueClass() {
    }

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.FloatDataType;
  */
 public class Field405EFPTrackingErrorClass extends FloatDataType {
    protected static Field405EFPTrackingErrorClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field405EFPTrackingErrorClass() {
    }

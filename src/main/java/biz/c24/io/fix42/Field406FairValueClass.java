@@ -10,7 +10,7 @@ import biz.c24.io.api.data.FloatDataType;
  */
 public class Field406FairValueClass extends FloatDataType {
    protected static Field406FairValueClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field406FairValueClass() {
    }

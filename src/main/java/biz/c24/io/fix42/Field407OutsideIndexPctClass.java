@@ -10,7 +10,7 @@ import biz.c24.io.api.data.FloatDataType;
  */
 public class Field407OutsideIndexPctClass extends FloatDataType {
    protected static Field407OutsideIndexPctClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field407OutsideIndexPctClass() {
    }

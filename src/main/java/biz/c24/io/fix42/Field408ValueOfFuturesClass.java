@@ -10,7 +10,7 @@ import biz.c24.io.api.data.FloatDataType;
  */
 public class Field408ValueOfFuturesClass extends FloatDataType {
    protected static Field408ValueOfFuturesClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    protected Field408ValueOfFuturesClass() {
    }

@@ -14,7 +14,7 @@ public class Field409LiquidityIndTypeClass extends IntDataType {
     * Integer field type kept as one shared instance, built and set up on first use by getInstance.
     */
    protected static Field409LiquidityIndTypeClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    
    protected Field409LiquidityIndTypeClass() {

@@ -14,7 +14,7 @@ public class Field410WtAverageLiquidityClass extends FloatDataType {
     * Float field type kept as one shared instance, built and set up on first use by getInstance.
     */
    protected static Field410WtAverageLiquidityClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    
    protected Field410WtAverageLiquidityClass() {

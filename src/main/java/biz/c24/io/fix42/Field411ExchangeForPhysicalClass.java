@@ -14,7 +14,7 @@ public class Field411ExchangeForPhysicalClass extends GenericStringDataType {
     * String field type kept as one shared instance, built and set up on first use by getInstance.
     */
    protected static Field411ExchangeForPhysicalClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    
    protected Field411ExchangeForPhysicalClass() {

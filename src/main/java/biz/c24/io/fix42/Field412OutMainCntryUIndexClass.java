@@ -20,7 +20,7 @@ protected Field412OutMainCntryUIndexClass() {}
 /** Singleton instance */
 protected static Field412OutMainCntryUIndexClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field412OutMainCntryUIndexClass 

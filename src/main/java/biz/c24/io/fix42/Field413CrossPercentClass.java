@@ -20,7 +20,7 @@ protected Field413CrossPercentClass() {}
 /** Singleton instance */
 protected static Field413CrossPercentClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field413CrossPercentClass 

@@ -20,7 +20,7 @@ protected Field414ProgRptReqsClass() {}
 /** Singleton instance */
 protected static Field414ProgRptReqsClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field414ProgRptReqsClass 

@@ -20,7 +20,7 @@ protected Field415ProgPeriodIntervalClass() {}
 /** Singleton instance */
 protected static Field415ProgPeriodIntervalClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field415ProgPeriodIntervalClass 

@@ -20,7 +20,7 @@ protected Field416IncTaxIndClass() {}
 /** Singleton instance */
 protected static Field416IncTaxIndClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field416IncTaxIndClass 

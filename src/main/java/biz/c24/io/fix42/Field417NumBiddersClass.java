@@ -20,7 +20,7 @@ protected Field417NumBiddersClass() {}
 /** Singleton instance */
 protected static Field417NumBiddersClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field417NumBiddersClass 

@@ -20,7 +20,7 @@ protected Field418TradeTypeClass() {}
 /** Singleton instance */
 protected static Field418TradeTypeClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field418TradeTypeClass 

@@ -20,7 +20,7 @@ protected Field419BasisPxTypeClass() {}
 /** Singleton instance */
 protected static Field419BasisPxTypeClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field419BasisPxTypeClass 

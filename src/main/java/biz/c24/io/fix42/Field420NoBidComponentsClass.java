@@ -20,7 +20,7 @@ protected Field420NoBidComponentsClass() {}
 /** Singleton instance */
 protected static Field420NoBidComponentsClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field420NoBidComponentsClass 

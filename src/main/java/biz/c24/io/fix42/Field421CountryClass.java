@@ -20,7 +20,7 @@ protected Field421CountryClass() {}
 /** Singleton instance */
 protected static Field421CountryClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field421CountryClass 

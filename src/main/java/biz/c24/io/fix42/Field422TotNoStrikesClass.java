@@ -20,7 +20,7 @@ protected Field422TotNoStrikesClass() {}
 /** Singleton instance */
 protected static Field422TotNoStrikesClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field422TotNoStrikesClass 

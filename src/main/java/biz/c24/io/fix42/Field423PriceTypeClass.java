@@ -20,7 +20,7 @@ protected Field423PriceTypeClass() {}
 /** Singleton instance */
 protected static Field423PriceTypeClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field423PriceTypeClass 

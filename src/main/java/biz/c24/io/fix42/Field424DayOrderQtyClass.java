@@ -20,7 +20,7 @@ protected Field424DayOrderQtyClass() {}
 /** Singleton instance */
 protected static Field424DayOrderQtyClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field424DayOrderQtyClass 

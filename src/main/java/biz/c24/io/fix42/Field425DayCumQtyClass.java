@@ -20,7 +20,7 @@ protected Field425DayCumQtyClass() {}
 /** Singleton instance */
 protected static Field425DayCumQtyClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field425DayCumQtyClass 

@@ -20,7 +20,7 @@ protected Field426DayAvgPxClass() {}
 /** Singleton instance */
 protected static Field426DayAvgPxClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field426DayAvgPxClass 

@@ -20,7 +20,7 @@ protected Field427GTBookingInstClass() {}
 /** Singleton instance */
 protected static Field427GTBookingInstClass instance;
 /** One-time initializer to support Singleton pattern */
-private static boolean initialized;
+private static volatile boolean initialized;
 
 /**
  * Returns an instance of Field427GTBookingInstClass 

@@ -14,7 +14,7 @@ public class Field430NetGrossIndClass extends IntDataType {
      */
     protected static Field430NetGrossIndClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

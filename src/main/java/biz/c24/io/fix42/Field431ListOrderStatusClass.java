@@ -14,7 +14,7 @@ public class Field431ListOrderStatusClass extends IntDataType {
      */
     protected static Field431ListOrderStatusClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

@@ -14,7 +14,7 @@ public class Field432ExpireDateClass extends GenericDateDataType {
      */
     protected static Field432ExpireDateClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

@@ -14,7 +14,7 @@ public class Field433ListExecInstTypeClass extends GenericStringDataType {
      */
     protected static Field433ListExecInstTypeClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

@@ -14,7 +14,7 @@ public class Field434CxlRejResponseToClass extends GenericStringDataType {
      */
     protected static Field434CxlRejResponseToClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

@@ -14,7 +14,7 @@ public class Field435UnderlyingCouponRateClass extends FloatDataType {
      */
     protected static Field435UnderlyingCouponRateClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

@@ -15,7 +15,7 @@ public class Field436UnderlyingContractMultiplierClass
      */
     protected static Field436UnderlyingContractMultiplierClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Do not use - protected acccess only for the singleton accessor.
      */

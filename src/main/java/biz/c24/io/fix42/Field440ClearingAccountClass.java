@@ -3,7 +3,7 @@ package biz.c24.io.fix42;
 public class Field440ClearingAccountClass extends 
     biz.c24.io.api.data.GenericStringDataType {
 	protected static Field440ClearingAccountClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field440ClearingAccountClass() {
 	}

@@ -2,7 +2,7 @@ package biz.c24.io.fix42;
 
 public class Field441LiquidityNumSecuritiesClass extends biz.c24.io.api.data.IntDataType {
 	protected static Field441LiquidityNumSecuritiesClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field441LiquidityNumSecuritiesClass() {
 	}

@@ -3,7 +3,7 @@ package biz.c24.io.fix42;
 public class Field442MultiLegReportingTypeClass extends 
     biz.c24.io.api.data.GenericStringDataType {
 	protected static Field442MultiLegReportingTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field442MultiLegReportingTypeClass() {
 	}

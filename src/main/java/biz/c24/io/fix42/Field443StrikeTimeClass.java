@@ -2,7 +2,7 @@ package biz.c24.io.fix42;
 
 public class Field443StrikeTimeClass extends biz.c24.io.api.data.ComplexDataType {
     protected static Field443StrikeTimeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field443StrikeTimeClass() {
     }

@@ -2,7 +2,7 @@ package biz.c24.io.fix42;
 
 public class Field445EncodedListStatusTextLenClass extends biz.c24.io.api.data.IntDataType {
 	protected static Field445EncodedListStatusTextLenClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field445EncodedListStatusTextLenClass() {
 	}

@@ -3,7 +3,7 @@ package biz.c24.io.fix42;
 public class Field446EncodedListStatusTextClass extends 
     biz.c24.io.api.data.GenericStringDataType {
 	protected static Field446EncodedListStatusTextClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field446EncodedListStatusTextClass() {
 	}

@@ -2,7 +2,7 @@ package biz.c24.io.fix42;
 
 public class FinancialStatusClass extends biz.c24.io.api.data.GenericStringDataType {
     protected static FinancialStatusClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected FinancialStatusClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class HeartbeatClass extends ComplexDataType {
 
     protected static HeartbeatClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected HeartbeatClass() {
         super();

@@ -11,7 +11,7 @@ public class IndicationOfInterestClass extends ComplexDataType
 	 * Lazily built singleton type, shared by every message of this kind.
 	 */
 	protected static IndicationOfInterestClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IndicationOfInterestClass()
 	{

@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class IndicationOfInterestElement extends Element
 {
     private static IndicationOfInterestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * The public constructor initialises at once. getInstance uses the private form instead, so

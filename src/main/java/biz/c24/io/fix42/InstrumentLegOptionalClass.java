@@ -17,7 +17,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static InstrumentLegOptionalClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected InstrumentLegOptionalClass(){}
 
@@ -204,7 +204,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field600LegSymbolClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field600LegSymbolClass(){}
 
@@ -259,7 +259,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field601LegSymbolSfxClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field601LegSymbolSfxClass(){}
 
@@ -314,7 +314,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field602LegSecurityIDClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field602LegSecurityIDClass(){}
 
@@ -369,7 +369,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field603LegSecurityIDSourceClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field603LegSecurityIDSourceClass(){}
 
@@ -425,7 +425,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field607LegProductClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field607LegProductClass(){}
 
@@ -486,7 +486,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field608LegCFICodeClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field608LegCFICodeClass(){}
 
@@ -541,7 +541,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field609LegSecurityTypeClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field609LegSecurityTypeClass(){}
 
@@ -597,7 +597,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field610LegMaturityMonthYearClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field610LegMaturityMonthYearClass(){}
 
@@ -654,7 +654,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field611LegMaturityDateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field611LegMaturityDateClass(){}
 
@@ -711,7 +711,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field248LegCouponPaymentDateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field248LegCouponPaymentDateClass(){}
 
@@ -768,7 +768,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field249LegIssuedateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field249LegIssuedateClass(){}
 
@@ -825,7 +825,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field250LegRepoCollateralSecurityTypeClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field250LegRepoCollateralSecurityTypeClass(){}
 
@@ -881,7 +881,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field251LegRepurchaseTermClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field251LegRepurchaseTermClass(){}
 
@@ -940,7 +940,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field252LegRepurchaseRateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field252LegRepurchaseRateClass(){}
 
@@ -1001,7 +1001,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field253LegFactorClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field253LegFactorClass(){}
 
@@ -1062,7 +1062,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field254LegRedemptionDateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field254LegRedemptionDateClass(){}
 
@@ -1119,7 +1119,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field257LegCreditRatingClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field257LegCreditRatingClass(){}
 
@@ -1174,7 +1174,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field599LegInstrRegistryClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field599LegInstrRegistryClass(){}
 
@@ -1229,7 +1229,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field596LegCountryOfIssueClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field596LegCountryOfIssueClass(){}
 
@@ -1286,7 +1286,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field597LegStateOrProvinceOfIssueClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field597LegStateOrProvinceOfIssueClass(){}
 
@@ -1342,7 +1342,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field598LegLocaleOfIssueClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field598LegLocaleOfIssueClass(){}
 
@@ -1397,7 +1397,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field612LegStrikePriceClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field612LegStrikePriceClass(){}
 
@@ -1457,7 +1457,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field613LegOptAttributeClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field613LegOptAttributeClass(){}
 
@@ -1513,7 +1513,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field614LegContractMultiplierClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field614LegContractMultiplierClass(){}
 
@@ -1574,7 +1574,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field615LegCouponRateClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field615LegCouponRateClass(){}
 
@@ -1634,7 +1634,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field616LegSecurityExchangeClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field616LegSecurityExchangeClass(){}
 
@@ -1689,7 +1689,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field617LegIssuerClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field617LegIssuerClass(){}
 
@@ -1744,7 +1744,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field618EncodedLegIssuerLenClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field618EncodedLegIssuerLenClass(){}
 
@@ -1803,7 +1803,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field619EncodedLegIssuerClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field619EncodedLegIssuerClass(){}
 
@@ -1858,7 +1858,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field620LegSecurityDescClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field620LegSecurityDescClass(){}
 
@@ -1913,7 +1913,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field621EncodedLegSecurityDescLenClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field621EncodedLegSecurityDescLenClass(){}
 
@@ -1972,7 +1972,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field622EncodedLegSecurityDescClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field622EncodedLegSecurityDescClass(){}
 
@@ -2027,7 +2027,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field623LegRatioQuantityClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field623LegRatioQuantityClass(){}
 
@@ -2088,7 +2088,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field624LegSideClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field624LegSideClass(){}
 
@@ -2146,7 +2146,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static NoLegSecurityAltIDGroupClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected NoLegSecurityAltIDGroupClass(){}
 
@@ -2197,7 +2197,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field604NoLegSecurityAltIDClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field604NoLegSecurityAltIDClass(){}
 
@@ -2256,7 +2256,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static LegSecurityAltIDGroupClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected LegSecurityAltIDGroupClass(){}
 
@@ -2312,7 +2312,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field605LegSecurityAltIDClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field605LegSecurityAltIDClass(){}
 
@@ -2367,7 +2367,7 @@ import biz.c24.io.api.data.IntDataType;
         protected static Field606LegSecurityAltIDSourceClass instance;
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
         protected Field606LegSecurityAltIDSourceClass(){}
 

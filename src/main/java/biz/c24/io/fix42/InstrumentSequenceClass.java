@@ -16,7 +16,7 @@ public class InstrumentSequenceClass extends ComplexDataType {
 	 * The single shared type instance; getInstance() creates it and readResolve() hands it back.
 	 */
 	protected static InstrumentSequenceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor - creates a new instance of the InstrumentSequenceClass class.

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class LinesOfTextGroup2Class extends ComplexDataType
 {
 	protected static LinesOfTextGroup2Class instance;		
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 	
 	protected LinesOfTextGroup2Class()
 	{

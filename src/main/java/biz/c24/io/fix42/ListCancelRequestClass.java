@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class ListCancelRequestClass extends ComplexDataType
 {
 	protected static ListCancelRequestClass instance;		
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 	
 	protected ListCancelRequestClass()
 	{

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class ListExecuteElement extends Element {
   private static ListExecuteElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public ListExecuteElement() {
     this(true);

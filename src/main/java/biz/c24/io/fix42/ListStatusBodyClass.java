@@ -10,7 +10,7 @@ public class ListStatusBodyClass extends biz.c24.io.api.data.ComplexDataType
 
 	protected static ListStatusBodyClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected ListStatusBodyClass()
 	{

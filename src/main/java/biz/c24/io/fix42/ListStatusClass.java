@@ -10,7 +10,7 @@ public class ListStatusClass extends biz.c24.io.api.data.ComplexDataType
 
 	protected static ListStatusClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected ListStatusClass()
 	{

@@ -16,7 +16,7 @@ public class ListStatusElement extends Element
 {
 	
 	private static ListStatusElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public ListStatusElement()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class ListStatusRequestBodyClass extends ComplexDataType {
 
     protected static ListStatusRequestBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected ListStatusRequestBodyClass() {
     }

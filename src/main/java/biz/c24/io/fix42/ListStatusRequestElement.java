@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class ListStatusRequestElement extends Element{
   private static ListStatusRequestElement instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public ListStatusRequestElement(){this(true);}
 

@@ -20,7 +20,7 @@ import biz.c24.io.api.data.Element;
 */
 public class ListStrikePriceBodyClass extends ComplexDataType {
     protected static ListStrikePriceBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ListStrikePriceBodyClass() {}
 

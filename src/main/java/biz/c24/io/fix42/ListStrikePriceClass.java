@@ -20,7 +20,7 @@ import biz.c24.io.api.data.Element;
 */
 public class ListStrikePriceClass extends ComplexDataType {
     protected static ListStrikePriceClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ListStrikePriceClass() {}
 

@@ -16,7 +16,7 @@ import org.apache.log4j.SimpleLayout;
 public class ListStrikePriceElement extends Element {
 	private static ListStrikePriceElement instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public ListStrikePriceElement() {
 		this(true);

@@ -13,7 +13,7 @@ public class LogonBodyClass extends ComplexDataType {
    * The single shared metadata instance, built lazily by getInstance.
    */
   protected static LogonBodyClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected LogonBodyClass(){
     // Defeat instantiation

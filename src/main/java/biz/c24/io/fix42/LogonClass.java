@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class LogonClass extends ComplexDataType {
   protected static LogonClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected LogonClass(){
     // Defeat instantiation

@@ -26,7 +26,7 @@ public class LogonElement extends  Element  {
     /**
      * Initialized flag
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     /**

@@ -12,7 +12,7 @@ public class LogoutBodyClass extends ComplexDataType {
 	
 	protected static LogoutBodyClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected LogoutBodyClass() {		
 	}

@@ -12,7 +12,7 @@ public class LogoutClass extends ComplexDataType {
 	
 	protected static LogoutClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected LogoutClass() {		
 	}

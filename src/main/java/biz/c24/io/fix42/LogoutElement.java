@@ -27,7 +27,7 @@ public class LogoutElement extends  Element  {
     /**
      * Initialized flag
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     /**

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class MarketDataIncrementalRefreshBodyClass extends ComplexDataType {
 
     protected static MarketDataIncrementalRefreshBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected MarketDataIncrementalRefreshBodyClass() {}
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class MarketDataIncrementalRefreshClass extends ComplexDataType {
 
     protected static MarketDataIncrementalRefreshClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected MarketDataIncrementalRefreshClass() {}
 

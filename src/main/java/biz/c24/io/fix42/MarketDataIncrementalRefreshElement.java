@@ -31,7 +31,7 @@ public class MarketDataIncrementalRefreshElement extends biz.c24.io.api.data.Ele
   }
   
   private static MarketDataIncrementalRefreshElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * Singleton implementation

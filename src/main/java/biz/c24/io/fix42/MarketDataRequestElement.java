@@ -99,5 +99,5 @@ public class MarketDataRequestElement extends Element {
     }
 
     private static MarketDataRequestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 }

@@ -59,5 +59,5 @@ public class MarketDataRequestRejectBodyClass extends ComplexDataType {
     }
 
     protected static MarketDataRequestRejectBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 }

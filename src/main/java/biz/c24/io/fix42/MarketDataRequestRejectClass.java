@@ -59,5 +59,5 @@ public class MarketDataRequestRejectClass extends ComplexDataType {
     }
 
     protected static MarketDataRequestRejectClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 }

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class MarketDataRequestRejectElement extends Element {
 	private static MarketDataRequestRejectElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Builds a fully initialised element on each call; shared code gets the one instance from

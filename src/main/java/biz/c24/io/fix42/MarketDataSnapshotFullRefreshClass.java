@@ -22,7 +22,7 @@ public class MarketDataSnapshotFullRefreshClass extends ComplexDataType {
 	/**
 	 * Flag indicating whether the MarketDataSnapshotFullRefreshClass singleton has been initialised
 	 */
-	private static boolean _initialized = false;
+	private static volatile boolean _initialized = false;
 
 	/**
 	 * instances of this should be obtained using the getInstance()

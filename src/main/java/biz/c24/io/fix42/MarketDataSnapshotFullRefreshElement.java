@@ -29,7 +29,7 @@ public class MarketDataSnapshotFullRefreshElement extends Element {
 	/**
 	 * Flag indicating whether the MarketDataSnapshotFullRefreshElement singleton has been initialised
 	 */
-	private static boolean _initialized = false;
+	private static volatile boolean _initialized = false;
 
 	/**
 	 * Default constuctor for an <code>MarketDataSnapshotFullRefreshElement</code>

@@ -13,7 +13,7 @@ public class MassQuoteBodyClass extends ComplexDataType {
 
     protected static MassQuoteBodyClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected MassQuoteBodyClass() {}
 
     /**

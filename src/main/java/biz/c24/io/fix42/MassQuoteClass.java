@@ -12,7 +12,7 @@ public class MassQuoteClass extends ComplexDataType {
 
     protected static MassQuoteClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected MassQuoteClass() {}
 
     /**

@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class MassQuoteElement extends Element {
     private static MassQuoteElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Each call builds a separate, fully initialized element. getInstance returns one shared
      * instance.

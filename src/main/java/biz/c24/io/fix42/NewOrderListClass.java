@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NewOrderListClass extends ComplexDataType
 {
 	protected static NewOrderListClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected NewOrderListClass()
 	{
 		super();

@@ -16,7 +16,7 @@ import org.apache.log4j.SimpleLayout;
 public class NewOrderListElement extends Element
 {
 	private static NewOrderListElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public NewOrderListElement()
 	{
 		this(true);

@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class NewOrderSingleElement extends Element
 {
   private static NewOrderSingleElement instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public NewOrderSingleElement()
     {

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NewsClass extends ComplexDataType {
     protected static NewsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NewsClass() {
     }

@@ -36,7 +36,7 @@ public class NoAllocsGroup1Class extends ComplexDataType {
      * One shared type per class loader, built by getInstance().
      */
     protected static NoAllocsGroup1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected NoAllocsGroup1Class() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class  NoAllocsGroup2Class extends ComplexDataType {
 
 	protected static NoAllocsGroup2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAllocsGroup2Class() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class  NoAllocsGroup3Class extends ComplexDataType {
 
 	protected static NoAllocsGroup3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAllocsGroup3Class() {
 	}

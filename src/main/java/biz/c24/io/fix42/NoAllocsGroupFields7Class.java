@@ -17,7 +17,7 @@ public class NoAllocsGroupFields7Class extends ComplexDataType
 {
 	/** Singleton instance of this type */
 	protected static NoAllocsGroupFields7Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoAllocsGroupFields7Class()
 	{

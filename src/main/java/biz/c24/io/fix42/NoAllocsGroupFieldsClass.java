@@ -17,7 +17,7 @@ public class NoAllocsGroupFieldsClass extends ComplexDataType
 {
 	/** Singleton instance of this type */
 	protected static NoAllocsGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoAllocsGroupFieldsClass()
 	{

@@ -22,7 +22,7 @@ public class NoBidComponentsGroupFields1Class
      * getInstance().
      */
     static protected NoBidComponentsGroupFields1Class instance;
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
     
     /**
      * Constructor - helper constructor, generally one should use the getInstance() method instead.

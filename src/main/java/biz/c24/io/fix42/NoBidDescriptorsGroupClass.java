@@ -10,7 +10,7 @@ import biz.c24.io.api.data.XPathStatement;
 
 public class NoBidDescriptorsGroupClass extends ComplexDataType {
 	protected static NoBidDescriptorsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected NoBidDescriptorsGroupClass() {}
 	

@@ -16,7 +16,7 @@ public class NoBidDescriptorsGroupFieldsClass extends ComplexDataType
 	  // Access the singleton instance of this DataType.
     protected static NoBidDescriptorsGroupFieldsClass instance;
 		// Whether the singleton instance is initialized
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 			
 	 protected NoBidDescriptorsGroupFieldsClass()
     {

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 
 public class NoContraBrokersGroupFieldsClass extends ComplexDataType {
 	protected static NoContraBrokersGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoContraBrokersGroupFieldsClass() {
 	}
 	/**

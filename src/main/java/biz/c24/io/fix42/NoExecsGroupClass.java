@@ -18,7 +18,7 @@ public class NoExecsGroupClass
 
 
     protected static NoExecsGroupClass instance;
-    private   static boolean initialized = false;
+    private   static volatile boolean initialized = false;
     protected NoExecsGroupClass(){}
 
     /**

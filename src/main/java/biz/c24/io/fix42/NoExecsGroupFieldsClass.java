@@ -17,7 +17,7 @@ public class NoExecsGroupFieldsClass
 
 
     protected static NoExecsGroupFieldsClass instance;
-    private   static boolean initialized = false;
+    private   static volatile boolean initialized = false;
     protected NoExecsGroupFieldsClass(){}
 
     /**

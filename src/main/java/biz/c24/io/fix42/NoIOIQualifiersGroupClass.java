@@ -13,7 +13,7 @@ public class NoIOIQualifiersGroupClass
     extends ComplexDataType 
 {
     protected static NoIOIQualifiersGroupClass instance;
-    private static boolean initialized = false; 
+    private static volatile boolean initialized = false; 
     protected NoIOIQualifiersGroupClass() {}
 
     public static DataType getInstance() {

@@ -23,7 +23,7 @@ public class NoMDEntriesGroup1Class extends ComplexDataType
   /**
    * Has this class been initialized
    */
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /**
    * Constructs a NoMDEntriesGroup1Class

@@ -22,7 +22,7 @@ public class NoMDEntriesGroupClass extends ComplexDataType
   /**
    * Has this class been initialized
    */
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /**
    * Constructs a NoMDEntriesGroupClass

@@ -21,7 +21,7 @@ public class NoMDEntriesGroupFields1Class extends ComplexDataType
   /**
    * Has this class been initialized
    */
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /**
    * Constructs a NoMDEntriesGroupFields1Class

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 
 public class NoMDEntriesGroupFieldsClass extends ComplexDataType{
 	protected static NoMDEntriesGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoMDEntriesGroupFieldsClass(){}
 

@@ -11,7 +11,7 @@ public class NoMDEntryTypesGroupFieldsClass extends ComplexDataType {
 
   protected static NoMDEntryTypesGroupFieldsClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected NoMDEntryTypesGroupFieldsClass() {
   }

@@ -12,7 +12,7 @@ public class NoMessageTypesGroupClass extends ComplexDataType {
 
   protected static NoMessageTypesGroupClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected NoMessageTypesGroupClass() {
   }

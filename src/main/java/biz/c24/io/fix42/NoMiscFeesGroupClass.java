@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeesGroupClass extends ComplexDataType {
 
 	static protected NoMiscFeesGroupClass instance;
-	static private boolean initialized = false;
+	static private volatile boolean initialized = false;
 
 	protected NoMiscFeesGroupClass()
 	{

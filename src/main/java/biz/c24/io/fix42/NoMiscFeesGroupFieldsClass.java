@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoMiscFeesGroupFieldsClass extends ComplexDataType {
 
 	static protected NoMiscFeesGroupFieldsClass instance;
-	static private boolean initialized = false;
+	static private volatile boolean initialized = false;
 
 	protected NoMiscFeesGroupFieldsClass()
 	{

@@ -5,7 +5,7 @@ package biz.c24.io.fix42;
  */
 public class NoOrdersGroup2Class extends biz.c24.io.api.data.ComplexDataType{
 	protected static NoOrdersGroup2Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoOrdersGroup2Class(){
 	}
 	/**

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoOrdersGroup3Class extends ComplexDataType 
 {
 	protected static NoOrdersGroup3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoOrdersGroup3Class() 
 	{

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoOrdersGroupFields1Class extends ComplexDataType
 {
   protected static NoOrdersGroupFields1Class instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected NoOrdersGroupFields1Class()
   {
     // Hide the constructor

@@ -11,7 +11,7 @@ public class NoOrdersGroupFields2Class extends ComplexDataType {
 	/** The static instance of this class. */
 	protected static NoOrdersGroupFields2Class instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default (protected) constructor. To initialise the class use getInstance().

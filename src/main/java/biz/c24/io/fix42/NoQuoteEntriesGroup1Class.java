@@ -16,7 +16,7 @@ public class NoQuoteEntriesGroup1Class extends ComplexDataType
 	 * finishes, so the unsynchronized fast path returns a fully built instance.
 	 */
 	protected static NoQuoteEntriesGroup1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 			
 	/**
 	 * Default constructor

@@ -16,7 +16,7 @@ public class NoQuoteEntriesGroup2Class extends ComplexDataType
 	 * finishes, so the fast path never returns a half-built instance.
 	 */
 	protected static NoQuoteEntriesGroup2Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 			
 	/**
 	 * Default constructor

@@ -16,7 +16,7 @@ public class NoQuoteEntriesGroupClass extends ComplexDataType
 	 * finishes, so the fast path never returns a half-built instance.
 	 */
 	protected static NoQuoteEntriesGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 			
 	/**
 	 * Default constructor

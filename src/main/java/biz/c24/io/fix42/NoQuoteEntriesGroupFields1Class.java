@@ -14,7 +14,7 @@ public class NoQuoteEntriesGroupFields1Class extends ComplexDataType {
    * The sole instance of this DataType.
    */
   protected static NoQuoteEntriesGroupFields1Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Constructs the datatype.

@@ -14,7 +14,7 @@ public class NoQuoteEntriesGroupFieldsClass extends ComplexDataType {
    * The sole instance of this DataType.
    */
   protected static NoQuoteEntriesGroupFieldsClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Constructs the datatype.

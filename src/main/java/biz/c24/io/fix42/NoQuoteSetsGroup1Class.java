@@ -19,7 +19,7 @@ public class NoQuoteSetsGroup1Class extends ComplexDataType
      * initialized is true.
      */
     protected static NoQuoteSetsGroup1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     public static DataType getInstance()
     {

@@ -19,7 +19,7 @@ public class NoQuoteSetsGroupClass extends ComplexDataType
      * initialized is true.
      */
     protected static NoQuoteSetsGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     public static DataType getInstance()
     {

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoQuoteSetsGroupFields1Class extends ComplexDataType
 {
 	protected static NoQuoteSetsGroupFields1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoQuoteSetsGroupFields1Class() {
 	}
 	/**

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class NoQuoteSetsGroupFieldsClass extends ComplexDataType {
 	protected static NoQuoteSetsGroupFieldsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected NoQuoteSetsGroupFieldsClass() {
 	}

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.XPathStatement;
 
 public class NoRelatedSymGroup1Class extends ComplexDataType {
    protected static NoRelatedSymGroup1Class instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected NoRelatedSymGroup1Class() {
    }

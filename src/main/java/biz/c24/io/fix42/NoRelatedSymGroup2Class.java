@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroup2Class extends ComplexDataType
 {
 	protected static NoRelatedSymGroup2Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoRelatedSymGroup2Class()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroup3Class extends ComplexDataType
 {
 	protected static NoRelatedSymGroup3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoRelatedSymGroup3Class()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroupClass extends ComplexDataType
 {
 	protected static NoRelatedSymGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoRelatedSymGroupClass()
 	{

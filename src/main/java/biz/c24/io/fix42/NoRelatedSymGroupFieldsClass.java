@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class NoRelatedSymGroupFieldsClass
 extends ComplexDataType {
     protected static NoRelatedSymGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoRelatedSymGroupFieldsClass() {
     }

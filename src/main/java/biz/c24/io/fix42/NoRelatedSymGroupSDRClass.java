@@ -3,7 +3,7 @@ package biz.c24.io.fix42;
 public class NoRelatedSymGroupSDRClass extends biz.c24.io.api.data.ComplexDataType {
 
   protected static NoRelatedSymGroupSDRClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected NoRelatedSymGroupSDRClass() {
   }

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoStrikesGroupClass extends ComplexDataType
 {
 	protected static NoStrikesGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoStrikesGroupClass()
 	{
 	}

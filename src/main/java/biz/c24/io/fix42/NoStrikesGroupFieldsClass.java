@@ -15,7 +15,7 @@ public class NoStrikesGroupFieldsClass extends ComplexDataType
 {
 
 		protected static NoStrikesGroupFieldsClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected NoStrikesGroupFieldsClass()
 		{

@@ -16,7 +16,7 @@ public class NoTradingSessionsGroup1Class extends ComplexDataType
 {
 
 		protected static NoTradingSessionsGroup1Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected NoTradingSessionsGroup1Class()
 		{

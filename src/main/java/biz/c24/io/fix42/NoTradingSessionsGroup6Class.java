@@ -20,7 +20,7 @@ public class NoTradingSessionsGroup6Class extends ComplexDataType {
      * Lazily built singleton describing NoTradingSessionsGroup6.
      */
     protected static NoTradingSessionsGroup6Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoTradingSessionsGroup6Class() {}
 

@@ -20,7 +20,7 @@ public class NoTradingSessionsGroupClass extends ComplexDataType {
      * Lazily built singleton describing NoTradingSessionsGroup.
      */
     protected static NoTradingSessionsGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoTradingSessionsGroupClass() {}
 

@@ -27,7 +27,7 @@ public class NoTradingSessionsGroupFields1Class extends biz.c24.io.api.data.Comp
 	}
 
 	protected static NoTradingSessionsGroupFields1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		this.setName("NoTradingSessionsGroupFields1");

@@ -27,7 +27,7 @@ public class NoTradingSessionsGroupFields6Class extends biz.c24.io.api.data.Comp
 	}
 
 	protected static NoTradingSessionsGroupFields6Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		this.setName("NoTradingSessionsGroupFields6");

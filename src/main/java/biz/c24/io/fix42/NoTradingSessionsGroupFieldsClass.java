@@ -27,7 +27,7 @@ public class NoTradingSessionsGroupFieldsClass extends biz.c24.io.api.data.Compl
 	}
 
 	protected static NoTradingSessionsGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		this.setName("NoTradingSessionsGroupFields");

@@ -43,6 +43,6 @@ public class OpenCloseSettleFlagClass extends biz.c24.io.api.data.GenericStringD
 		return OpenCloseSettleFlagClass.instance;
 	}
 	protected static OpenCloseSettleFlagClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 }

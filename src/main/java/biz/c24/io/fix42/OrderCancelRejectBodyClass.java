@@ -14,7 +14,7 @@ public class OrderCancelRejectBodyClass extends ComplexDataType {
 	 * during init() gets this same, partly built instance instead of making a second one.
 	 */
 	protected static OrderCancelRejectBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	// Protect default constructors so that users don't use new. 
 	protected OrderCancelRejectBodyClass() {		

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class OrderCancelRejectClass extends ComplexDataType {		
 	protected static OrderCancelRejectClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	// Protect default constructors so that users don't use new. 
 	protected OrderCancelRejectClass() {		

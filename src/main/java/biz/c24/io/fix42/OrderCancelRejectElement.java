@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class OrderCancelRejectElement extends Element {
 	private static OrderCancelRejectElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Create a default instance of the element

@@ -16,7 +16,7 @@ public class OrderCancelReplaceRequestBodyClass extends ComplexDataType
 	   }
 
 	protected static OrderCancelReplaceRequestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
   /**
    * The lock is taken only until the first initialization finishes. instance is assigned before

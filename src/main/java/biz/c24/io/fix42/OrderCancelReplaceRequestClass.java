@@ -16,7 +16,7 @@ public class OrderCancelReplaceRequestClass extends ComplexDataType
 	   }
 
 	protected static OrderCancelReplaceRequestClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
   public static DataType getInstance()
 	   {

@@ -38,7 +38,7 @@ public class OrderCancelReplaceRequestElement extends Element
 
 	private static OrderCancelReplaceRequestElement instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static Element getInstance()
 	   {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class OrderCancelRequestBodyClass extends ComplexDataType {
 
 	protected static OrderCancelRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OrderCancelRequestBodyClass()
 	{

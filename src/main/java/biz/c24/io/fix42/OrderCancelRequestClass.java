@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class OrderCancelRequestClass extends ComplexDataType {
 
 	protected static OrderCancelRequestClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OrderCancelRequestClass()
 	{

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderCancelRequestElement extends Element
 {
 	private static OrderCancelRequestElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/** 
 	 * Creates a new element that represents a root element

@@ -16,7 +16,7 @@ public class OrderQtyDataClass extends ComplexDataType
 	 * One shared type that describes OrderQtyData with the ALL content model.
 	 */
 	protected static OrderQtyDataClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected OrderQtyDataClass()
 	{

@@ -16,7 +16,7 @@ public class OrderQtyDataSequenceClass extends ComplexDataType
 	 * One shared type that describes OrderQtyDataSequence with the SEQUENCE content model.
 	 */
 	protected static OrderQtyDataSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected OrderQtyDataSequenceClass()
 	{

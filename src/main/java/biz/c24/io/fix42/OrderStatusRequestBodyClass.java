@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class OrderStatusRequestBodyClass extends ComplexDataType
 {
     protected static OrderStatusRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     protected OrderStatusRequestBodyClass()
     {
     }

@@ -11,7 +11,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderStatusRequestElement extends Element
 {
     private static OrderStatusRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * The public constructor builds a separate, initialized element on every call. Only
      * getInstance returns the shared one.

@@ -82,5 +82,5 @@ public class QuoteAcknowledgementBodyClass extends ComplexDataType {
    }
 
    static protected QuoteAcknowledgementBodyClass instance;
-   static private boolean initialised = false;
+   static private volatile boolean initialised = false;
 }

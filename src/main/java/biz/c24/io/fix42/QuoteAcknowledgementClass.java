@@ -64,5 +64,5 @@ public class QuoteAcknowledgementClass extends ComplexDataType {
    }
 
    static protected QuoteAcknowledgementClass instance;
-   static private boolean initialised = false;
+   static private volatile boolean initialised = false;
 }

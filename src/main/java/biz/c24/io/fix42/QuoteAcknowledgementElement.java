@@ -102,6 +102,6 @@ public class QuoteAcknowledgementElement extends Element {
       setIdentifier(true);
    }
 
-   static private boolean initialised = false;
+   static private volatile boolean initialised = false;
    static private QuoteAcknowledgementElement instance;
 }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteBodyClass extends ComplexDataType
 {	
 	protected static QuoteBodyClass instance = null;
-	private static boolean INITIALIZED =false;
+	private static volatile boolean INITIALIZED =false;
 	
 	protected QuoteBodyClass()
 	{}

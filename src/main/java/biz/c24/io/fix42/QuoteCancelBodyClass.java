@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class QuoteCancelBodyClass extends ComplexDataType {
     protected static QuoteCancelBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     protected QuoteCancelBodyClass() {
     }
 

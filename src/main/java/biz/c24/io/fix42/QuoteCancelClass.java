@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class QuoteCancelClass extends ComplexDataType {
     protected static QuoteCancelClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     protected QuoteCancelClass() {
     }
 

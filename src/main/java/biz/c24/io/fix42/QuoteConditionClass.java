@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class QuoteConditionClass extends GenericStringDataType {
 	protected static QuoteConditionClass instance;
 	
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
 	protected QuoteConditionClass() { 
 	}

@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class QuoteElement extends Element {
     private static QuoteElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * The public constructor initialises immediately. getInstance uses the private form with false
      * and calls init itself, so init runs once on either path.

@@ -16,7 +16,7 @@ public class QuoteRequestBodyClass extends ComplexDataType {
 	 * Assigned and initialised under the class lock before initialized is set.
 	 */
 	protected static QuoteRequestBodyClass instance;
-	private static boolean initialized =false;
+	private static volatile boolean initialized =false;
 	protected QuoteRequestBodyClass()
 		{ super(); }
 

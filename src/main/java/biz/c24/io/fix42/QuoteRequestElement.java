@@ -21,7 +21,7 @@ import org.apache.log4j.SimpleLayout;
 public class QuoteRequestElement extends Element {
 
 	private static QuoteRequestElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Creates a fully initialized element declaration.

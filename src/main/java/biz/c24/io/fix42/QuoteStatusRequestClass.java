@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteStatusRequestClass extends ComplexDataType
 {
 	protected static QuoteStatusRequestClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Creates a new instance of the QuoteStatusRequestClass.

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class QuoteStatusRequestElement extends Element
 {
 	private static QuoteStatusRequestElement instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Runs init immediately. Each call creates a new declaration, separate from the getInstance

@@ -11,7 +11,7 @@ public class RawDataSequenceClass extends ComplexDataType {
    
     /** The singleton instance of the type. */
     protected static RawDataSequenceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /** Not publicly instantiated, use getInstance() method */
     protected RawDataSequenceClass() {}

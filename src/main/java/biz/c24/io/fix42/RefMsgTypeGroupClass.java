@@ -11,7 +11,7 @@ public class RefMsgTypeGroupClass extends ComplexDataType {
    
     /** The singleton instance of the type. */
     protected static RefMsgTypeGroupClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /** Not publicly instantiated, use getInstance() method */
     protected RefMsgTypeGroupClass() {}

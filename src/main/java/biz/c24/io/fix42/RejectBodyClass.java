@@ -9,7 +9,7 @@ public class RejectBodyClass extends biz.c24.io.api.data.ComplexDataType
 {
 
     protected   static RejectBodyClass instance;
-    private   static boolean initialized;
+    private   static volatile boolean initialized;
 
     protected RejectBodyClass()
     {

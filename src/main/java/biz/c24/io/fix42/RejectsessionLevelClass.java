@@ -9,7 +9,7 @@ public class RejectsessionLevelClass extends biz.c24.io.api.data.ComplexDataType
 {
 
     protected   static RejectsessionLevelClass instance;
-    private   static boolean initialized;
+    private   static volatile boolean initialized;
 
     protected RejectsessionLevelClass()
     {

@@ -10,7 +10,7 @@ public class RejectsessionLevelElement extends Element
 {
 
     private   static RejectsessionLevelElement instance;
-    private   static boolean initialized;
+    private   static volatile boolean initialized;
 
     public RejectsessionLevelElement()
     {

@@ -18,7 +18,7 @@ public class RelatedSymSequenceClass extends ComplexDataType
     * object back instead of building a second one.
     */
    protected static RelatedSymSequenceClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Protected constructor, call getInstance() to obtain the singleton object.

@@ -15,7 +15,7 @@ public class ResendRequestBodyClass extends ComplexDataType
     * rather than a second one.
     */
    protected static ResendRequestBodyClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Protected constructor, call getInstance() to obtain the singleton object.

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class ResendRequestClass extends ComplexDataType
 {   
    protected static ResendRequestClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Protected constructor, call getInstance() to obtain the singleton object.

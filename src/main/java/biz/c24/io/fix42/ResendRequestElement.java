@@ -114,5 +114,5 @@ public class ResendRequestElement extends biz.c24.io.api.data.Element
 
   //field that holds the singleton instance of the element.
   private static ResendRequestElement instance = null;
-  private static boolean initialized=false;
+  private static volatile boolean initialized=false;
 }

@@ -80,5 +80,5 @@ public class RoutingTypeGroupClass extends ComplexDataType
 
   //field that holds the singleton instance of the data type.
   protected static RoutingTypeGroupClass instance = null;
-  private static boolean initialized =false;
+  private static volatile boolean initialized =false;
 }

@@ -30,7 +30,7 @@ public class SecurityDefinitionBodyClass extends ComplexDataType {
 
   /** Flag indicating if this class as been full initialized.
     */
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /** Default (hidden) constructor for the SecurityDefinitionBodyClass.
     * The init method must be called.

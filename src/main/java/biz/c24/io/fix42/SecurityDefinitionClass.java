@@ -23,7 +23,7 @@ public class SecurityDefinitionClass extends ComplexDataType {
 
   /** Flag indicating if this class as been full initialized.
     */
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /** Default (hidden) constructor for the SecurityDefinitionClass.
     * The init method must be called.

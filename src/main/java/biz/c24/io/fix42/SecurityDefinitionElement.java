@@ -21,7 +21,7 @@ public class SecurityDefinitionElement extends Element {
   private static SecurityDefinitionElement instance;  
 
   /** Marker to indicate that this class is initialized. */
-  private static boolean initialized = false;    
+  private static volatile boolean initialized = false;    
 
 
   /** Construct an instance of the SecurityDefinitionElement */

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityDefinitionRequestBodyClass extends ComplexDataType{
 
 	protected static SecurityDefinitionRequestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
  
 	protected SecurityDefinitionRequestBodyClass(){ 
 	}

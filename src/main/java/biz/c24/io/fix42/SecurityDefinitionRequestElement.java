@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class SecurityDefinitionRequestElement extends Element {
 
 	private static SecurityDefinitionRequestElement instance; 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Each call builds a fresh, initialized element, while getInstance returns the shared one.

@@ -13,7 +13,7 @@ public class SecurityStatusClass extends ComplexDataType
 	/** Do not manipulate this field, it should be considered final. */
 	protected static SecurityStatusClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/** Do not call the constructor directly, this class is a singleton and should be accessed via the public static getInstance() method. */
 	protected SecurityStatusClass() { }

@@ -19,7 +19,7 @@ public class SecurityStatusElement extends Element
 {
 	private static SecurityStatusElement instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public SecurityStatusElement()
 	{

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityStatusRequestBodyClass extends ComplexDataType {
 
     protected static SecurityStatusRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Base no-arg constructor

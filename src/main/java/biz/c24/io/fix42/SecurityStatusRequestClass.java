@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityStatusRequestClass extends ComplexDataType {
 
     protected static SecurityStatusRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Base no-arg constructor

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class SecurityStatusRequestElement extends Element {
 
     private static SecurityStatusRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor

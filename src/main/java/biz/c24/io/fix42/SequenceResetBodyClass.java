@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SequenceResetBodyClass extends ComplexDataType {
 	protected static SequenceResetBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected SequenceResetBodyClass() {
 	}

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class SequenceResetClass extends ComplexDataType {
 	protected static SequenceResetClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected SequenceResetClass() {
 	}

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class SequenceResetElement extends Element
 {
 	private static SequenceResetElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	public SequenceResetElement()
 	{
 		this(true);

@@ -14,7 +14,7 @@ public class SettlementInstructionsBodyClass extends ComplexDataType {
      * Lazily built singleton, returned from getInstance.
      */
     protected static SettlementInstructionsBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SettlementInstructionsBodyClass() { }
 

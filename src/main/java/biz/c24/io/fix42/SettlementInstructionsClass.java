@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SettlementInstructionsClass extends ComplexDataType {
     protected static SettlementInstructionsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SettlementInstructionsClass() { }
 

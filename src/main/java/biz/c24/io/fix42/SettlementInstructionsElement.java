@@ -10,7 +10,7 @@ import org.apache.log4j.SimpleLayout;
 
 public class SettlementInstructionsElement extends Element {
     private static SettlementInstructionsElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     /**

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class SignatureClass extends ComplexDataType {
   protected static SignatureClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /** Creates a new instance of SignatureClass  */
   protected SignatureClass() {

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 
 public class SpreadOrBenchmarkCurveDataClass extends ComplexDataType {
   protected static SpreadOrBenchmarkCurveDataClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /** Creates a new instance of SpreadOrBenchmarkCurveDataClass  */
   protected SpreadOrBenchmarkCurveDataClass() {

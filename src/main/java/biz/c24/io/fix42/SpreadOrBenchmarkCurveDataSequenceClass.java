@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 
 public class SpreadOrBenchmarkCurveDataSequenceClass extends ComplexDataType {
   protected static SpreadOrBenchmarkCurveDataSequenceClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /** Creates a new instance of SpreadOrBenchmarkCurveDataSequenceClass  */
   protected SpreadOrBenchmarkCurveDataSequenceClass() {

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class StandardMessageHeaderClass extends ComplexDataType {
 	protected static StandardMessageHeaderClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected StandardMessageHeaderClass() {
 	}

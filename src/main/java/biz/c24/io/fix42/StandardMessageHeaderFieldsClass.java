@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class StandardMessageHeaderFieldsClass extends ComplexDataType {
 	protected static StandardMessageHeaderFieldsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected StandardMessageHeaderFieldsClass() {
 	}

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class StandardMessageTrailerClass extends ComplexDataType {
 	protected static StandardMessageTrailerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected StandardMessageTrailerClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class TestRequestClass extends ComplexDataType
 {
   protected static TestRequestClass instance; 
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * Zero argument constructor

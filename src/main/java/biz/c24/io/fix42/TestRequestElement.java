@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class TestRequestElement extends Element
 {
   private static TestRequestElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * Create an Instance of this Element

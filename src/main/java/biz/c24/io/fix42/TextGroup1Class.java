@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class TextGroup1Class extends ComplexDataType { 
 	protected static TextGroup1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TextGroup1Class() {
 	}

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class TextGroupClass extends ComplexDataType { 
 	protected static TextGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TextGroupClass() {
 	}

@@ -14,7 +14,7 @@ public class TradingSessionStatusBodyClass extends biz.c24.io.api.data.ComplexDa
 	}
 
 	protected static TradingSessionStatusBodyClass instance;
-	private static boolean COMPLEXDATATYPE_ALREADY_INITIALIZING = false;
+	private static volatile boolean COMPLEXDATATYPE_ALREADY_INITIALIZING = false;
 
 	/**
 	 * Returns the shared instance, creating and initialising it on first use under the class lock.

@@ -14,7 +14,7 @@ public class TradingSessionStatusClass extends biz.c24.io.api.data.ComplexDataTy
 	}
 
 	protected static TradingSessionStatusClass instance;
-	private static boolean COMPLEXDATATYPE_ALREADY_INITIALIZING = false;
+	private static volatile boolean COMPLEXDATATYPE_ALREADY_INITIALIZING = false;
 
 	public static DataType getInstance() {
 		if (!COMPLEXDATATYPE_ALREADY_INITIALIZING) {

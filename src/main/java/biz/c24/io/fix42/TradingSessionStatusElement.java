@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class TradingSessionStatusElement extends Element {
 
 	private static TradingSessionStatusElement instance;
-	private static boolean ELEMENT_ALREADY_INITIALIZING = false;
+	private static volatile boolean ELEMENT_ALREADY_INITIALIZING = false;
 
 	/**
 	 * The public constructor always runs init(), so each new element gets its column name and

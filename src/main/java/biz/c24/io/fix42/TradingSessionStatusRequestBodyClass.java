@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class TradingSessionStatusRequestBodyClass extends ComplexDataType {
     protected static TradingSessionStatusRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected TradingSessionStatusRequestBodyClass() {
     }

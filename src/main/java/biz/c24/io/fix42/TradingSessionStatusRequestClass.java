@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class TradingSessionStatusRequestClass extends ComplexDataType {
     protected static TradingSessionStatusRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected TradingSessionStatusRequestClass() {
     }

@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class TradingSessionStatusRequestElement extends Element {
     private static TradingSessionStatusRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	/**
 	 * Each call builds and initializes a fresh element, while getInstance shares one.

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
  */
 public class UTCFormat_1201250Class extends GenericDateDataType {
     protected static UTCFormat_1201250Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected UTCFormat_1201250Class() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
  */
 public class UTCFormat_2001050Class extends GenericDateDataType {
     protected static UTCFormat_2001050Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected UTCFormat_2001050Class() {
     }

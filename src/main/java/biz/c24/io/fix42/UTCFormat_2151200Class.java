@@ -8,7 +8,7 @@ public class UTCFormat_2151200Class extends biz.c24.io.api.data.GenericDateDataT
 protected UTCFormat_2151200Class(){
 }
 protected static UTCFormat_2151200Class instance ;
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 /**
  * Lazily builds one shared instance. The lock and null check let init() run only once.

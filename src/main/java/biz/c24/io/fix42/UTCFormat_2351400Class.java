@@ -8,7 +8,7 @@ public class UTCFormat_2351400Class extends biz.c24.io.api.data.GenericDateDataT
 protected UTCFormat_2351400Class(){
 }
 protected static UTCFormat_2351400Class instance ;
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 /**
  * Lazily builds one shared instance. The lock and null check let init() run only once.

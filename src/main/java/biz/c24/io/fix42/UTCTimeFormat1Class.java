@@ -8,7 +8,7 @@ public class UTCTimeFormat1Class extends biz.c24.io.api.data.GenericDateDataType
 protected UTCTimeFormat1Class(){
 }
 protected static UTCTimeFormat1Class instance ;
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 /**
  * Lazily builds one shared instance. The lock and null check let init() run only once.

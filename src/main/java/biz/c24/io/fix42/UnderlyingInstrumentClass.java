@@ -101,7 +101,7 @@ public class UnderlyingInstrumentClass extends ComplexDataType {
     EncodedUnderlyingSecuritySequenceClass.class, FIX4_2DataModel.getInstance()));
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected static UnderlyingInstrumentClass instance;
 
   /**

@@ -201,7 +201,7 @@ public class UnderlyingInstrumentOptionalClass extends ComplexDataType
 	 * Records that init() has completed. Only getInstance() sets it, and it never returns to
 	 * false.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 /**
  * Date type for the underlying coupon payment date. Like every field type below, its text begins
@@ -260,7 +260,7 @@ public static class Field241UnderlyingCouponPaymentDateClass extends GenericDate
 	}
 
 	protected static Field241UnderlyingCouponPaymentDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -311,7 +311,7 @@ public static class Field242UnderlyingIssueDateClass extends GenericDateDataType
 	}
 
 	protected static Field242UnderlyingIssueDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -364,7 +364,7 @@ public static class Field242UnderlyingRepoCollateralSecurityTypeClass extends Ge
 	}
 
 	protected static Field242UnderlyingRepoCollateralSecurityTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -416,7 +416,7 @@ public static class Field244UnderlyingRepurchaseTermClass extends IntDataType
 	}
 
 	protected static Field244UnderlyingRepurchaseTermClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -472,7 +472,7 @@ public static class Field245UnderlyingRepurchaseRateClass extends FloatDataType
 	}
 
 	protected static Field245UnderlyingRepurchaseRateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -527,7 +527,7 @@ public static class Field246UnderlyingFactorClass extends FloatDataType
 	}
 
 	protected static Field246UnderlyingFactorClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -578,7 +578,7 @@ public static class Field247UnderlyingRedemptionDateClass extends GenericDateDat
 	}
 
 	protected static Field247UnderlyingRedemptionDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -629,7 +629,7 @@ public static class Field256UnderlyingCreditRatingClass extends GenericStringDat
 	}
 
 	protected static Field256UnderlyingCreditRatingClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -684,7 +684,7 @@ public static class Field305UnderlyingSecurityIDSourceClass extends GenericStrin
 	}
 
 	protected static Field305UnderlyingSecurityIDSourceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -734,7 +734,7 @@ public static class Field306UnderlyingIssuerClass extends GenericStringDataType
 	}
 
 	protected static Field306UnderlyingIssuerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -785,7 +785,7 @@ public static class Field307UnderlyingSecurityDescClass extends GenericStringDat
 	}
 
 	protected static Field307UnderlyingSecurityDescClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -836,7 +836,7 @@ public static class Field308UnderlyingSecurityExchangeClass extends GenericStrin
 	}
 
 	protected static Field308UnderlyingSecurityExchangeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -886,7 +886,7 @@ public static class Field309UnderlyingSecurityIDClass extends GenericStringDataT
 	}
 
 	protected static Field309UnderlyingSecurityIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -938,7 +938,7 @@ public static class Field310UnderlyingSecurityTypeClass extends GenericStringDat
 	}
 
 	protected static Field310UnderlyingSecurityTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -988,7 +988,7 @@ public static class Field311UnderlyingSymbolClass extends GenericStringDataType
 	}
 
 	protected static Field311UnderlyingSymbolClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1038,7 +1038,7 @@ public static class Field312UnderlyingSymbolSfxClass extends GenericStringDataTy
 	}
 
 	protected static Field312UnderlyingSymbolSfxClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1089,7 +1089,7 @@ public static class Field313UnderlyingMaturityMonthYearClass extends GenericDate
 	}
 
 	protected static Field313UnderlyingMaturityMonthYearClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1143,7 +1143,7 @@ public static class Field316UnderlyingStrikePriceClass extends FloatDataType
 	}
 
 	protected static Field316UnderlyingStrikePriceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1196,7 +1196,7 @@ public static class Field317UnderlyingOptAttributeClass extends GenericStringDat
 	}
 
 	protected static Field317UnderlyingOptAttributeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1250,7 +1250,7 @@ public static class Field425UnderlyingCouponRateClass extends FloatDataType
 	}
 
 	protected static Field425UnderlyingCouponRateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1304,7 +1304,7 @@ public static class Field426UnderlyingContractMultiplierClass extends FloatDataT
 	}
 
 	protected static Field426UnderlyingContractMultiplierClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1360,7 +1360,7 @@ public static class Field462UnderlyingProductClass extends IntDataType
 	}
 
 	protected static Field462UnderlyingProductClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1411,7 +1411,7 @@ public static class Field463UnderlyingCFICodeClass extends GenericStringDataType
 	}
 
 	protected static Field463UnderlyingCFICodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1462,7 +1462,7 @@ public static class Field542UnderlyingMaturityDateClass extends GenericDateDataT
 	}
 
 	protected static Field542UnderlyingMaturityDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1517,7 +1517,7 @@ public static class Field592UnderlyingCountryOfIssueClass extends GenericStringD
 	}
 
 	protected static Field592UnderlyingCountryOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1568,7 +1568,7 @@ public static class Field593UnderlyingStateOrProvinceOfIssueClass extends Generi
 	}
 
 	protected static Field593UnderlyingStateOrProvinceOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1618,7 +1618,7 @@ public static class Field594UnderlyingLocaleOfIssueClass extends GenericStringDa
 	}
 
 	protected static Field594UnderlyingLocaleOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1669,7 +1669,7 @@ public static class Field595UnderlyingInstrRegistryClass extends GenericStringDa
 	}
 
 	protected static Field595UnderlyingInstrRegistryClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
 
 /**
@@ -1731,7 +1731,7 @@ public static class NoUnderlyingSecurityAltIDGroupClass extends ComplexDataType
 	}
 
 	protected static NoUnderlyingSecurityAltIDGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Integer type for the count of alternate IDs. It needs at least one digit, and its value is
@@ -1783,7 +1783,7 @@ public static class NoUnderlyingSecurityAltIDGroupClass extends ComplexDataType
 		}
 
 		protected static Field457NoUnderlyingSecurityAltIDClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 	}
 /**
  * Type for one entry of the repeating group. Each entry holds a required alternate ID followed by
@@ -1839,7 +1839,7 @@ public static class UnderlyingSecurityAltIDGroupClass extends ComplexDataType
 	}
 
 	protected static UnderlyingSecurityAltIDGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * String type for one underlying alternate security ID. It must be non-empty and has no
@@ -1889,7 +1889,7 @@ public static class UnderlyingSecurityAltIDGroupClass extends ComplexDataType
 		}
 
 		protected static Field458UnderlyingSecurityAltIDClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 	}
 
 	/**
@@ -1942,7 +1942,7 @@ public static class UnderlyingSecurityAltIDGroupClass extends ComplexDataType
 		}
 
 		protected static Field459UnderlyingSecurityAltIDSourceClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 	}
 }}
 }

@@ -113,7 +113,7 @@ public class UnderlyingInstrumentSequenceClass extends ComplexDataType {
     e.setIdentifier(true);
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected static UnderlyingInstrumentSequenceClass instance;
 
   /**

@@ -139,7 +139,7 @@ public class UnderlyingRelatedSymSequenceClass extends ComplexDataType {
     e.setDatabaseColumnName("Field 318 - UnderlyingCurrency");
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected static UnderlyingRelatedSymSequenceClass instance;
 
   /**

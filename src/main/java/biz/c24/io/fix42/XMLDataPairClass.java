@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
  */
 public class XMLDataPairClass extends ComplexDataType {
     protected static XMLDataPairClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected XMLDataPairClass() {
     }
