@@ -127,7 +127,7 @@ public class Advertisement extends ComplexDataObject
 	{
 		if(!(obj instanceof ComplexDataObject))
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		return equalContents((ComplexDataObject)obj, true, true, true, true);
 	}

@@ -323,7 +323,7 @@ public class AllocationBody extends ComplexDataObject {
      if (o instanceof ComplexDataObject) {
        return equalContents((ComplexDataObject)o, true, true, true, true);
      } else {
-       return o.equals(this);
+       return o != null && o.equals(this);
      }
    }
 

@@ -132,9 +132,9 @@ public class DontKnowTrade extends ComplexDataObject
         }
         else
         {
-            // A null argument throws NullPointerException here. Any other argument that is not a
+            // A null argument gives false. Any other argument that is not a
             // ComplexDataObject decides equality itself.
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
     }

@@ -173,7 +173,7 @@ public class DontKnowTradeBody extends ComplexDataObject
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
     }

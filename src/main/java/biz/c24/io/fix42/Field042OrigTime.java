@@ -138,7 +138,7 @@ public  class Field042OrigTime extends ComplexDataObject
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
 		
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class Field126ExpireTime extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject ){
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}else{
-			return	obj.equals( this );	
+			return	obj != null && obj.equals( this );	
 		}
 	}
 

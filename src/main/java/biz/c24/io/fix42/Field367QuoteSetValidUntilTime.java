@@ -87,7 +87,7 @@ public class Field367QuoteSetValidUntilTime extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject)obj, true, true,true,true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(String name, int index)

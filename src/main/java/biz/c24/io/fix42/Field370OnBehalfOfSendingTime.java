@@ -96,7 +96,7 @@ public class Field370OnBehalfOfSendingTime extends ComplexDataObject {
         if (obj instanceof ComplexDataObject) {
             return (this.equalContents((ComplexDataObject) obj, true, true, true, true));
         } else {
-            return (obj.equals(this));
+            return (obj != null && obj.equals(this));
         }
     }
 

@@ -351,7 +351,7 @@ public class InstrumentLegOptional
     if(obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj,true,true,true,true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   /**
@@ -1474,7 +1474,7 @@ public class InstrumentLegOptional
       if(obj instanceof ComplexDataObject) {
         return equalContents((ComplexDataObject)obj,true,true,true,true);
       }
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
 
     /**
@@ -1745,7 +1745,7 @@ public class InstrumentLegOptional
         if(obj instanceof ComplexDataObject) {
           return equalContents((ComplexDataObject)obj,true,true,true,true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
       }
 
       public Object getElement(String name, int index) {

@@ -154,7 +154,7 @@ public class LinesOfTextGroup2 extends ComplexDataObject {
 				true
 			);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

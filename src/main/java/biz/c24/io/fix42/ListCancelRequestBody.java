@@ -177,7 +177,7 @@ public class ListCancelRequestBody extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);		
+			return obj != null && obj.equals(this);		
 		}
 	}
 	

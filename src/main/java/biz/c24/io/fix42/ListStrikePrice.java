@@ -173,12 +173,12 @@ public class ListStrikePrice extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#equals(java.lang.Object)
      */
     public boolean equals(Object obj) {
-        // Other types are asked to compare themselves with this object; a null argument throws
-        // NullPointerException here.
+        // Other types are asked to compare themselves with this object; a null argument gives
+        // false.
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj,true,true,true,true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     /**

@@ -211,7 +211,7 @@ public class LogonBody extends ComplexDataObject {
   @Override
   public boolean equals(Object obj) {
     if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj,true,true,true,true);
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   /**

@@ -152,7 +152,7 @@ public class MarketDataRequest extends ComplexDataObject {
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	/** {@inheritDoc} */

@@ -120,7 +120,7 @@ public class MarketDataRequestReject extends ComplexDataObject
   public boolean equals(Object other) {
     if (other instanceof ComplexDataObject)
         return equalContents((ComplexDataObject) other, true, true, true, true);
-    else return other.equals(this);
+    else return other != null && other.equals(this);
   }
 
   /**

@@ -116,7 +116,7 @@ public class MarketDataRequestRejectBody extends ComplexDataObject
   public boolean equals(Object other) {
     if (other instanceof ComplexDataObject)
         return equalContents((ComplexDataObject) other, true, true, true, true);
-    else return other.equals(this);
+    else return other != null && other.equals(this);
   }
 
   /**

@@ -158,7 +158,7 @@ public class MarketDataSnapshotFullRefresh extends ComplexDataObject {
 		if (object instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		else
-			return object.equals(this);
+			return object != null && object.equals(this);
 	}
 
 	public Object getElement(String elementName, int index) {

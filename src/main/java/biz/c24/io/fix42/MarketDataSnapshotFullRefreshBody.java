@@ -166,7 +166,7 @@ public class MarketDataSnapshotFullRefreshBody extends ComplexDataObject {
 		if (object instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		else
-			return object.equals(this);
+			return object != null && object.equals(this);
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class  NoAllocsGroup3 extends ComplexDataObject {
 
 	public boolean equals(Object obj) {
 		if(obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {

@@ -118,7 +118,7 @@ public class NoAllocsGroup8 extends ComplexDataObject
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -197,7 +197,7 @@ public class NoBidComponentsGroupFields1
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
     
     /**

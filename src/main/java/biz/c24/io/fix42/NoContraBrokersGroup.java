@@ -113,7 +113,7 @@ public class NoContraBrokersGroup extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}			
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	/**
 	 * Element value accessor. 

@@ -96,7 +96,7 @@ public class NoContraBrokersGroupFields extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}			
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public String getContraBroker() {

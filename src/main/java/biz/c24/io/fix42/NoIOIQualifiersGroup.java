@@ -141,7 +141,7 @@ public class NoIOIQualifiersGroup
         }
         else 
         {
-            return obj.equals(this); 
+            return obj != null && obj.equals(this); 
         }
     }
 

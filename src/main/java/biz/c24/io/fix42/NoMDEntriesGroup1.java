@@ -167,15 +167,15 @@ public class NoMDEntriesGroup1 extends ComplexDataObject
    */
   public boolean equals(Object obj)
   {
-    // A non-ComplexDataObject argument is handed to its own equals. A null argument throws
-    // NullPointerException here.
+    // A non-ComplexDataObject argument is handed to its own equals. A null argument gives
+    // false.
     if(obj instanceof ComplexDataObject)
     {
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     else
     {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 

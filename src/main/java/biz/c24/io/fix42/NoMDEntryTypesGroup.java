@@ -103,9 +103,9 @@ public class NoMDEntryTypesGroup extends ComplexDataObject{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}else{
-			// Non-ComplexDataObject arguments delegate to their own equals. A null argument throws
-			// NullPointerException here.
-			return obj.equals(this);
+			// Non-ComplexDataObject arguments delegate to their own equals. A null argument gives
+			// false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -100,8 +100,8 @@ public class NoMDEntryTypesGroupFields extends ComplexDataObject {
     if(obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     } else {
-      // A null argument fails here with a NullPointerException.
-      return obj.equals(this);
+      // A null argument gives false.
+      return obj != null && obj.equals(this);
     }
   }
 

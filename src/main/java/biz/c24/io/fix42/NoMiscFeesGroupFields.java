@@ -102,7 +102,7 @@ public class NoMiscFeesGroupFields extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String elementName, int cardinality)

@@ -76,7 +76,7 @@ public boolean equals(java.lang.Object obj){
 	} else {
 		// Objects that are not complex data objects decide equality through their own equals
 		// against this.
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 }
 public java.lang.Object getElement(java.lang.String name,int index){

@@ -70,7 +70,7 @@ public boolean equals(java.lang.Object obj){
 		return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
 	} else {
 		// Non-complex objects are asked to compare themselves against this.
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 }
 public java.lang.Object getElement(java.lang.String name,int index){

@@ -146,7 +146,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
     

@@ -131,7 +131,7 @@ public class NoOrdersGroupFields extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
     

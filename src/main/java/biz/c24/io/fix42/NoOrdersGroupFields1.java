@@ -517,7 +517,7 @@ public class NoOrdersGroupFields1 extends ComplexDataObject {
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public String getAccount() {

@@ -184,7 +184,7 @@ public class NoOrdersGroupFields2 extends ComplexDataObject
     if ( obj instanceof ComplexDataObject )
       return equalContents( (ComplexDataObject) obj, true, true, true, true );
     else 
-      return obj.equals( this );
+      return obj != null && obj.equals( this );
   }
   
   /** getAvgPx() */

@@ -273,7 +273,7 @@ public class NoQuoteEntriesGroupFields
 		else
 		{
 			// An argument that is not a ComplexDataObject decides equality through its own equals.
-			return	obj.equals(this) ;
+			return	obj != null && obj.equals(this) ;
 		}
 	}
 	

@@ -117,7 +117,7 @@ public class NoQuoteSetsGroup1 extends ComplexDataObject
     public boolean equals(Object obj)
     {
         if(obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 
     /**

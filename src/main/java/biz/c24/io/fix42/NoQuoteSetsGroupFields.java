@@ -129,7 +129,7 @@ public class NoQuoteSetsGroupFields
 		if( obj instanceof ComplexDataObject){
 			return equalContents( (ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals( this);
+			return obj != null && obj.equals( this);
 		}
 	}
 	/**

@@ -113,7 +113,7 @@ public class NoQuoteSetsGroupFields1
 		if( obj instanceof ComplexDataObject){
 			return equalContents( (ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals( this);
+			return obj != null && obj.equals( this);
 		}
 	}
 	/**

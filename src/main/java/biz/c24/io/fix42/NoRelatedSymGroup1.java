@@ -114,7 +114,7 @@ public class NoRelatedSymGroup1 extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents( (ComplexDataObject)obj, true, true, true, true );
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

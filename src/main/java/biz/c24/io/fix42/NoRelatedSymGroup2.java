@@ -105,9 +105,9 @@ public class NoRelatedSymGroup2 extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);		
 		}
-		// Non-ComplexDataObject arguments are handed to the other object's equals, so a null
-		// argument throws NullPointerException.
-		return obj.equals(this);
+		// Non-ComplexDataObject arguments are handed to the other object's equals, and a null
+		// argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	public Object getElement(String name, int index)
 	{

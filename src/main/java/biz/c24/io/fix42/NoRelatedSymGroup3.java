@@ -101,8 +101,8 @@ public class NoRelatedSymGroup3 extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);		
 		}
-		// A null argument throws NullPointerException here.
-		return obj.equals(this);
+		// A null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	public Object getElement(String name, int index)
 	{

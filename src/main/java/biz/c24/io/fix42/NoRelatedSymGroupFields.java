@@ -185,7 +185,7 @@ extends ComplexDataObject {
         if (obj instanceof ComplexDataObject) {
             return this.equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public String getCurrency() {

@@ -199,7 +199,7 @@ public class NoStrikesGroup extends ComplexDataObject
 			return (equalContents( (ComplexDataObject)obj, true, true,  true, true));
 		}
 		// Anything other than a ComplexDataObject is left to decide equality itself.
-		return (obj.equals(this));
+		return (obj != null && obj.equals(this));
 	}
 
 	/**

@@ -120,7 +120,7 @@ public class NoTradingSessionsGroup extends ComplexDataObject  {
 			if( obj instanceof ComplexDataObject ) {
 				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			} else {
-				return obj.equals(this); // try symmetric
+				return obj != null && obj.equals(this); // try symmetric
 			}
 		}
 		public Object getElement(String name, int index) {

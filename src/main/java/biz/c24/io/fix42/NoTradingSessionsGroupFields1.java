@@ -79,7 +79,7 @@ public class NoTradingSessionsGroupFields1 extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {

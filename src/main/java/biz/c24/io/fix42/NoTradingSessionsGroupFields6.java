@@ -87,7 +87,7 @@ public class NoTradingSessionsGroupFields6 extends ComplexDataObject {
 		if (o instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 	
 	@Override

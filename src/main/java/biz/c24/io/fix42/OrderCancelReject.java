@@ -148,7 +148,7 @@ public class OrderCancelReject extends ComplexDataObject
     }
     else
     {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 

@@ -206,7 +206,7 @@ public class OrderCancelRejectBody extends ComplexDataObject
     }
     else
     {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 

@@ -598,7 +598,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

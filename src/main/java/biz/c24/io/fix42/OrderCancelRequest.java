@@ -119,7 +119,7 @@ public class OrderCancelRequest extends ComplexDataObject {
 		if (object instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		} else {
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 

@@ -112,7 +112,7 @@ public class OrderQtyData extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -111,7 +111,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -153,7 +153,7 @@ public class OrderStatusRequest extends ComplexDataObject
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject) obj  , true , true , true , true );
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
     /**
      * Get a value for an element in the object.

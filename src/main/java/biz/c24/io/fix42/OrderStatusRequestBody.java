@@ -155,7 +155,7 @@ public class OrderStatusRequestBody extends ComplexDataObject
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject) obj  , true , true , true , true );
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
     public String getAccount() 
     {

@@ -128,7 +128,7 @@ public class QuoteAcknowledgement extends biz.c24.io.api.data.ComplexDataObject 
         if(obj instanceof biz.c24.io.api.data.ComplexDataObject){
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -147,7 +147,7 @@ public class QuoteAcknowledgementBody extends ComplexDataObject {
       if (cmp instanceof ComplexDataObject)
       return equalContents((ComplexDataObject)cmp, true, true , true, true );
       else
-      return cmp.equals(this);
+      return cmp != null && cmp.equals(this);
    }
 
    /**

@@ -223,7 +223,7 @@ public class QuoteBody extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public float getBidForwardPoints()

@@ -215,7 +215,7 @@ public class QuoteStatusRequest extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -179,7 +179,7 @@ public class QuoteStatusRequestBody extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

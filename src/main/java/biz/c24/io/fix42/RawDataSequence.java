@@ -90,7 +90,7 @@ public class RawDataSequence extends ComplexDataObject {
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -87,7 +87,7 @@ public class RefMsgTypeGroup extends ComplexDataObject {
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

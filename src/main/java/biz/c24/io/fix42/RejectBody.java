@@ -141,7 +141,7 @@ public class RejectBody extends biz.c24.io.api.data.ComplexDataObject
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj, true,true,true,true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
 
     }
 

@@ -234,7 +234,7 @@ public class RelatedSymSequence extends ComplexDataObject {
         if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
             return equalContents((biz.c24.io.api.data.ComplexDataObject) obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public float getContractMultiplier() {

@@ -192,7 +192,7 @@ public class ResendRequest extends ComplexDataObject
          return(equalContents( (ComplexDataObject)obj, true, true, true, true) );
       }
 
-      return(obj.equals(this));
+      return(obj != null && obj.equals(this));
    }
 
    /**

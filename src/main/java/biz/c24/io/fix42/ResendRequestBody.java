@@ -149,7 +149,7 @@ public class ResendRequestBody extends ComplexDataObject
          return(equalContents( (ComplexDataObject)obj, true, true, true, true) );
       }
 
-      return(obj.equals(this));
+      return(obj != null && obj.equals(this));
    }
 
    /**

@@ -210,12 +210,12 @@ public class SecurityStatus extends ComplexDataObject {
 	public boolean equals(Object object)
 	{
 		// A non-ComplexDataObject argument is asked to compare itself with this object; a null
-		// argument throws NullPointerException.
+		// argument gives false.
 		if(object instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)object,true,true,true,true);
 		}
 		else{
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 

@@ -144,7 +144,7 @@ public class SecurityStatusRequest extends biz.c24.io.api.data.ComplexDataObject
 		if (obj instanceof biz.c24.io.api.data.ComplexDataObject)
 	        return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-	        return obj.equals(this);
+	        return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String s, int index)

@@ -117,9 +117,8 @@ public class SequenceReset extends ComplexDataObject {
 	public boolean equals(Object object) {
 		if (object instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)object, true, true, true, true);
-		// Any other object decides equality itself; a null argument throws NullPointerException
-		// here.
-		return object.equals(this);
+		// Any other object decides equality itself; a null argument gives false.
+		return object != null && object.equals(this);
 	}
 	public Object getElement(String name, int index)
 	{

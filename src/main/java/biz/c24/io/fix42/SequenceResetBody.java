@@ -90,7 +90,7 @@ public class SequenceResetBody extends ComplexDataObject {
 	public boolean equals(Object object) {
 		if (object instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)object, true, true, true, true);
-		return object.equals(this);
+		return object != null && object.equals(this);
 	}
 	public Object getElement(String name, int index)
 	{

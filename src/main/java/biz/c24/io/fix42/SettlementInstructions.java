@@ -113,7 +113,7 @@ public class SettlementInstructions extends ComplexDataObject {
             return equalContents(that, true, true, true, true);
         }
         else {
-            return thatObject.equals(this);
+            return thatObject != null && thatObject.equals(this);
         }
     }
 

@@ -328,7 +328,7 @@ public class SettlementInstructionsBody
             return equalContents((ComplexDataObject)obj, true, true, true,
             true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
     
     public int hashCode()

@@ -280,7 +280,7 @@ public class StandardMessageHeaderFields extends ComplexDataObject {
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getDeliverToCompID() {

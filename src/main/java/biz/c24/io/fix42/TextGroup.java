@@ -104,7 +104,7 @@ public class TextGroup extends ComplexDataObject
     public boolean equals(Object obj) {
     if(obj instanceof ComplexDataObject)
       return equalContents((ComplexDataObject)obj, true, true, true, true);
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
   
   public Object getElement(String name, int index) {

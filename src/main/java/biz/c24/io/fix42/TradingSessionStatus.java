@@ -114,7 +114,7 @@ public class TradingSessionStatus extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index) {

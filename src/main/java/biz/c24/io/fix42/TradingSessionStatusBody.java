@@ -237,12 +237,12 @@ public class TradingSessionStatusBody extends ComplexDataObject
 	public boolean equals(Object obj)
 	{
 		// Any other type is asked to compare itself with this object instead. A null argument
-		// therefore throws NullPointerException.
+		// gives false.
 		if (obj instanceof ComplexDataObject)
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(String name, int index)

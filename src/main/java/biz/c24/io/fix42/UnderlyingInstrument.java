@@ -258,7 +258,7 @@ public class UnderlyingInstrument extends ComplexDataObject {
             // argument is asked to compare itself with this object.
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -282,7 +282,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
@@ -1302,7 +1302,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject) {
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			} else {
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 
@@ -1573,7 +1573,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 				if (obj instanceof ComplexDataObject) {
 					return equalContents((ComplexDataObject) obj, true, true, true, true);
 				} else {
-					return obj.equals(this);
+					return obj != null && obj.equals(this);
 				}
 			}
 
