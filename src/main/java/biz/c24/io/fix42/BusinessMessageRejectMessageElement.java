@@ -81,8 +81,12 @@ public class BusinessMessageRejectMessageElement extends Element {
 				System.out.println("Parsing... ");
 				Source mySource = element.getModel().source();
 				mySource.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject myObject = (ComplexDataObject) mySource.readObject(element);
-				mySource.getInputStream().close();
+				ComplexDataObject myObject;
+				try {
+					myObject = (ComplexDataObject) mySource.readObject(element);
+				} finally {
+					mySource.getInputStream().close();
+				}
 				// Print out the object we read in
 				System.out.println(myObject.toString());
 

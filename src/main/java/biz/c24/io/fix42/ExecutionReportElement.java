@@ -82,9 +82,12 @@ public class ExecutionReportElement extends Element
 
                 Source s = element.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject result = s.readObject(element);
-
-                s.getInputStream().close();
+                ComplexDataObject result;
+                try {
+                    result = s.readObject(element);
+                } finally {
+                    s.getInputStream().close();
+                }
 
                 System.out.println(result.toString());
 

@@ -88,9 +88,12 @@ public class FIX4_2DocumentRootElement extends Element
                 // FIX4_2DataModel installed.
                 Source s = element.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject result = s.readObject(element);
-
-                s.getInputStream().close();
+                ComplexDataObject result;
+                try {
+                    result = s.readObject(element);
+                } finally {
+                    s.getInputStream().close();
+                }
 
                 System.out.println(result.toString());
 

@@ -62,8 +62,12 @@ public class MassQuoteElement extends Element {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 
                 System.out.println(bean.toString());
 

@@ -70,8 +70,12 @@ public class OrderCancelRejectElement extends Element {
 				//Load the file into a new input parser
 				Source inputParser = topLevel.getModel().source();
 				inputParser.setInputStream(new FileInputStream(argv[0]));
-				ComplexDataObject document = inputParser.readObject(topLevel);
-				inputParser.getInputStream().close();
+				ComplexDataObject document;
+				try {
+					document = inputParser.readObject(topLevel);
+				} finally {
+					inputParser.getInputStream().close();
+				}
 				
 				System.out.println(document.toString());
 				

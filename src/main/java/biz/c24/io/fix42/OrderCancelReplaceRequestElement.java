@@ -78,8 +78,12 @@ public class OrderCancelReplaceRequestElement extends Element
 					      Source src = head.getModel().source();
 				         src.setInputStream(new FileInputStream(args[0]));
 		             // Reads one message object rooted at this element from the file stream.
-		             ComplexDataObject bean = src.readObject(head);
-			           src.getInputStream().close();
+		             ComplexDataObject bean;
+		             try {
+		             	bean = src.readObject(head);
+		             } finally {
+		             	src.getInputStream().close();
+		             }
 
 		             System.out.println(bean.toString());
 		             System.out.println("Validating... ");

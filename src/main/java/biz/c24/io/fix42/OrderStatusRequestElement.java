@@ -61,8 +61,12 @@ public class OrderStatusRequestElement extends Element
                 System.out.println( "Parsing... " );
                 biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream( new java.io.FileInputStream( args[0] ) );
-                biz.c24.io.api.data.ComplexDataObject bean = source.readObject( element );
-                source.getInputStream().close();
+                biz.c24.io.api.data.ComplexDataObject bean;
+                try {
+                    bean = source.readObject( element );
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println( bean.toString() );
                 System.out.println( "Validating... " );
                 new ValidationManager().validateByException( bean );

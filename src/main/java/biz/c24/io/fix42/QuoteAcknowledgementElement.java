@@ -70,10 +70,13 @@ public class QuoteAcknowledgementElement extends Element {
             System.out.println("Parsing... ");
             Source source = QuoteAcknowledgement.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            data = source.readObject(QuoteAcknowledgement);
-            // The input stream is closed once the object has been read, before the output is
-            // printed.
-            source.getInputStream().close();
+            try {
+                data = source.readObject(QuoteAcknowledgement);
+            } finally {
+                source.getInputStream().close();
+            }
+            // The input stream is closed once the object has been read or reading has failed,
+            // before the output is printed.
             System.out.println(data.toString());
             System.out.println("Validating... ");
             (new ValidationManager()).validateByException(data);

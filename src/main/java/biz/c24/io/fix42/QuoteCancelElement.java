@@ -69,9 +69,11 @@ public class QuoteCancelElement extends Element {
                 Source source = (Source)element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
 
-                obj = (ComplexDataObject)source.readObject(element);
-
-                source.getInputStream().close();
+                try {
+                    obj = (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
 
                 System.out.println(obj.toString());
 

@@ -78,8 +78,12 @@ public class QuoteRequestElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = e.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = source.readObject(e);
-				source.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(e);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				// Validation failures surface as exceptions and are printed by the catch below.

@@ -85,9 +85,13 @@ public class QuoteStatusRequestElement extends Element
 				// Read the contents of the message into the source
 				source.setInputStream(new FileInputStream(args[0]));
 				// Parses the file according to this element declaration.
-				ComplexDataObject bean = source.readObject(element);
-				// Close the source
-				source.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(element);
+				} finally {
+					// Close the source
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				// Throws on the first validation failure. The catch below prints the exception.

@@ -66,8 +66,12 @@ public class RejectsessionLevelElement extends Element
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source =  element.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
-                biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
-                source.getInputStream().close();
+                biz.c24.io.api.data.ComplexDataObject bean;
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				// Validation failures are thrown and land in the catch below, which prints the

@@ -79,9 +79,12 @@ public class ResendRequestElement extends biz.c24.io.api.data.Element
 	            System.out.println("Parsing... ");
 				biz.c24.io.api.presentation.Source source = element.getModel().source();
 				source.setInputStream(new java.io.FileInputStream(args[0]));
-				biz.c24.io.api.data.ComplexDataObject dataObject =
-					(biz.c24.io.api.data.ComplexDataObject) source.readObject(element);
-				source.getInputStream().close();
+				biz.c24.io.api.data.ComplexDataObject dataObject;
+				try {
+					dataObject = (biz.c24.io.api.data.ComplexDataObject) source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(dataObject.toString());
 				System.out.println("Validating... ");
 				// Validation failures surface as an exception, which the catch below prints.

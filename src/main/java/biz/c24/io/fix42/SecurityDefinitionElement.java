@@ -91,8 +91,11 @@ public class SecurityDefinitionElement extends Element {
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = ((doc)).getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
-                bean = (ComplexDataObject) source.readObject(doc);
-                source.getInputStream().close();
+                try {
+                    bean = (ComplexDataObject) source.readObject(doc);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
 
                 System.out.println("Validating... ");

@@ -73,8 +73,12 @@ public class SecurityDefinitionRequestElement extends Element {
 				source.setInputStream(new FileInputStream( args[0] ) );
 			
 				// The model's source reads the file into an object for this element.
-				ComplexDataObject bean = source.readObject( Element );
-				source.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject( Element );
+				} finally {
+					source.getInputStream().close();
+				}
 				
 				System.out.println( bean.toString() );
 				System.out.println( "Validating... " );

@@ -79,8 +79,11 @@ public class SecurityStatusElement extends Element
 				System.out.println("Parsing... ");
 				Source source = start.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				objectTree = source.readObject(start);
-				source.getInputStream().close();
+				try {
+					objectTree = source.readObject(start);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(objectTree.toString());
 				System.out.println("Validating... ");
 				// Validation failures surface as an exception, which the catch below prints as a

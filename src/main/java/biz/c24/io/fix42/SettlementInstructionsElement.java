@@ -60,8 +60,12 @@ public class SettlementInstructionsElement extends Element {
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 new biz.c24.io.api.data.ValidationManager().validateByException(bean);

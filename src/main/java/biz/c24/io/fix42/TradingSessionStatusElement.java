@@ -63,8 +63,12 @@ public class TradingSessionStatusElement extends Element {
 	            Source source = elem.getModel().source();
 
 	            source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject data = source.readObject(elem);
-				source.getInputStream().close();
+				ComplexDataObject data;
+				try {
+					data = source.readObject(elem);
+				} finally {
+					source.getInputStream().close();
+				}
 				
 				System.out.println(data.toString());
 				System.out.println("Validating... ");

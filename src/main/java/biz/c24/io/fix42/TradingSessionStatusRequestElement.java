@@ -65,8 +65,12 @@ public class TradingSessionStatusRequestElement extends Element {
                 System.out.println("Parsing... ");
                 final Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject bean = source.readObject(element);
-                source.getInputStream().close();
+                final ComplexDataObject bean;
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
 
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
