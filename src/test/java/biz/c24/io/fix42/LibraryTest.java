@@ -1,6 +1,7 @@
 package biz.c24.io.fix42;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -88,6 +89,7 @@ public class LibraryTest
         NewOrderSingle shallow = (NewOrderSingle)msg.clone();
         assertEquals(msg, shallow);
         assertSame(msg.getNewOrderSingleBody(), shallow.getNewOrderSingleBody());
+        assertFalse(msg.getNewOrderSingleBody().equals(null));
         NewOrderSingle deep = (NewOrderSingle)msg.cloneDeep();
         assertEquals(msg, deep);
         assertEquals(msg.hashCode(), deep.hashCode());

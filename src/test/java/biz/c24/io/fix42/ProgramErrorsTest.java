@@ -1,6 +1,7 @@
 package biz.c24.io.fix42;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -22,6 +23,9 @@ public class ProgramErrorsTest
         String printed = ProgramsTest.run("NewOrderSingleElement", file.getPath());
         assertTrue(printed, printed.contains("Exception") && printed.contains("ClOrdID"));
         assertTrue(printed, !printed.contains("Finished"));
+        // The program closes the file although reading it failed.
+        for (File fd : new File("/proc/self/fd").listFiles())
+            assertNotEquals(file.getCanonicalPath(), fd.getCanonicalPath());
     }
 
     @Test
