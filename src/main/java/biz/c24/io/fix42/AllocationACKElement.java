@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -81,17 +80,19 @@ public class AllocationACKElement extends Element
             // The appender is attached with the level set to OFF, so nothing is logged while it is
             // present.
             element.getLog().setLevel( Level.OFF );
-            FileInputStream in = null;
         
             try 
                 {
                 // Parse data
                 System.out.println( "Parsing... " );
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
-                ComplexDataObject bean = source.readObject( element );
-                source.getInputStream().close();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject bean;
+                try {
+                    bean = source.readObject( element );
+                } finally {
+                    source.getInputStream().close();
+                }
                 
                 // Success
                 System.out.println( bean.toString() );
@@ -114,10 +115,6 @@ public class AllocationACKElement extends Element
                 {
                 // Remove our appender
                 element.getLog().removeAppender( appender );
-                if (in != null)
-                    {
-                    try { in.close(); } catch (IOException ignored) {}
-                    }
                 }
             } 
         else 

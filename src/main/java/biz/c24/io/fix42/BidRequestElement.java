@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -107,15 +106,17 @@ public class BidRequestElement extends Element
 			// parsing.
 			element.getLog().setLevel(Level.OFF);
 
-			FileInputStream in = null;
 			try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject obj = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject obj;
+				try {
+					obj = source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(obj.toString());
 				System.out.println("Validating... ");
 				(new ValidationManager()).validateByException(obj);
@@ -130,16 +131,6 @@ public class BidRequestElement extends Element
 				// Removes the appender even on failure, because the element and its log are shared
 				// and would otherwise keep it.
 				element.getLog().removeAppender(appender);
-				if(in != null)
-				{
-					try
-					{
-						in.close();
-					}
-					catch(IOException ioe)
-					{
-					}
-				}
 			}
 
 			return;

@@ -67,15 +67,17 @@ public class BidResponseElement extends Element
                 // Level OFF suppresses log output even though a console appender is attached; the
                 // finally block detaches it again.
                 element.getLog().setLevel(Level.OFF);
-                java.io.InputStream in = null;
                 try
                 {
                         System.out.println("Parsing... ");
                         Source source = element.getModel().source();
-                        in = new java.io.FileInputStream(args[0]);
-                        source.setInputStream(in);
-                        ComplexDataObject bean = source.readObject(element);
-                        source.getInputStream().close();
+                        source.setInputStream(new java.io.FileInputStream(args[0]));
+                        ComplexDataObject bean;
+                        try {
+                            bean = source.readObject(element);
+                        } finally {
+                            source.getInputStream().close();
+                        }
                         System.out.println(bean.toString());
                         System.out.println("Validating... ");
                         new ValidationManager().validateByException(bean);
@@ -89,10 +91,6 @@ public class BidResponseElement extends Element
                 finally
                 {
                         element.getLog().removeAppender(appender);
-                        if(in != null)
-                        {
-                                try { in.close(); } catch(java.io.IOException ignored) { }
-                        }
                 }
         }
         else

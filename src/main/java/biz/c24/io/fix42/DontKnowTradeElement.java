@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -69,16 +68,19 @@ public class DontKnowTradeElement extends Element
 			element.getLog().addAppender(appender);
 			// With the level at OFF, the console appender attached above prints nothing.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 
 			try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 
-				source.setInputStream(in = new FileInputStream(args[0]));
-				ComplexDataObject bean = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 
 				System.out.println("Validating... ");
@@ -96,16 +98,6 @@ public class DontKnowTradeElement extends Element
 				// The appender is removed even on failure, so the shared element's log does not
 				// keep gaining appenders.
 				element.getLog().removeAppender(appender);
-				if (in != null)
-				{
-					try
-					{
-						in.close();
-					}
-					catch (IOException ignored)
-					{
-					}
-				}
 			}
 		}
 		else

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -85,15 +84,17 @@ public class EmailElement extends Element
 			// The console appender is attached, but with the level OFF parsing logs nothing unless
 			// the level is raised.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 		    try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-        		ComplexDataObject obj = source.readObject(element);
-        		source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+        		ComplexDataObject obj;
+        		try {
+        			obj = source.readObject(element);
+        		} finally {
+        			source.getInputStream().close();
+        		}
         		System.out.println(obj.toString());
 				System.out.println("Validating... ");
 				// Validation throws on the first failure, which lands in the catch below.
@@ -109,16 +110,6 @@ public class EmailElement extends Element
                 // Removed in finally so the shared singleton's log does not keep this appender
                 // after a failed parse.
                 element.getLog().removeAppender(ca);
-                if (in != null)
-                {
-                    try
-                    {
-                        in.close();
-                    }
-                    catch (IOException ex)
-                    {
-                    }
-                }
 			}
 		}
 		else

@@ -60,16 +60,16 @@ public class HeartbeatElement extends Element {
             // The appender is attached, but the level is OFF, so parsing log output stays
             // suppressed.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
-                ComplexDataObject bean = source.readObject(element);
-                // Only the input stream is closed here, on success. After an exception the
-                // finally block closes it.
-                source.getInputStream().close();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject bean;
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
 
                 System.out.println(bean.toString());
                 // Validate
@@ -84,12 +84,6 @@ public class HeartbeatElement extends Element {
             } finally {
                 // Detaches the appender even on failure, so it does not remain on the shared log.
                 element.getLog().removeAppender(appender);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (Exception ignored) {
-                    }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix42.HeartbeatElement <filename>");

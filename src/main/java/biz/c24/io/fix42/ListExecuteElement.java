@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -61,14 +60,16 @@ public class ListExecuteElement extends Element {
       Appender appender = new ConsoleAppender(new SimpleLayout());
       element.getLog().addAppender(appender);
       element.getLog().setLevel(Level.OFF);
-      FileInputStream in = null;
       try {
         System.out.println("Parsing... ");
         Source parser = element.getModel().source();
-        in = new FileInputStream(args[0]);
-        parser.setInputStream(in);
-        ComplexDataObject dobj = parser.readObject(element);
-        parser.getInputStream().close();
+        parser.setInputStream(new FileInputStream(args[0]));
+        ComplexDataObject dobj;
+        try {
+            dobj = parser.readObject(element);
+        } finally {
+            parser.getInputStream().close();
+        }
         System.out.println(dobj.toString());
         System.out.println("Validating... ");
         ValidationManager validationManager = new ValidationManager();
@@ -80,13 +81,6 @@ public class ListExecuteElement extends Element {
       }
       finally {
         element.getLog().removeAppender(appender);
-        if (in != null) {
-          try {
-            in.close();
-          }
-          catch (IOException ignored) {
-          }
-        }
       }
     }
     else {

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -69,7 +68,6 @@ public class ListStatusElement extends Element
 			element.getLog().addAppender(appender);
 			// Level.OFF silences the log while the console appender is attached.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 		    try
 			{
 									
@@ -77,14 +75,17 @@ public class ListStatusElement extends Element
 			System.out.println("Parsing... ");
 			
 			Source source = element.getModel().source();
-			in = new FileInputStream(args[0]);
-			source.setInputStream(in);
+			source.setInputStream(new FileInputStream(args[0]));
 						
 			// Parses the file as a ListStatus message using the source supplied by this element's
 			// model.
-			ComplexDataObject bean = (ComplexDataObject)source.readObject(element);	
+			ComplexDataObject bean;
+			try {
+				bean = (ComplexDataObject)source.readObject(element);
+			} finally {
+				source.getInputStream().close();
+			}
 			
-			source.getInputStream().close();			
 			
 			System.out.println(bean.toString());
 
@@ -103,17 +104,6 @@ public class ListStatusElement extends Element
 				// Runs on every path, so the appender never stays attached to the shared element's
 				// log.
 				element.getLog().removeAppender(appender);
-				if(in != null)
-				{
-					try
-					{
-						in.close();
-					}
-					catch(IOException e)
-					{
-						e.printStackTrace();
-					}
-				}
 			}			
 		}
 		else

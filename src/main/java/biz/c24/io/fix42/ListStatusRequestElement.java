@@ -58,13 +58,16 @@ public class ListStatusRequestElement extends Element{
       // The console appender is attached but the level is OFF. The finally block always removes
       // the appender, even when parsing fails.
       element.getLog().setLevel(Level.OFF);
-      FileInputStream in = null;
       try {
         java.lang.System.out.println("Parsing... ");
         Source source = element.getModel().source();
-        source.setInputStream(in = new FileInputStream(args[0]));
-        ComplexDataObject bean = source.readObject(element);
-        source.getInputStream().close();
+        source.setInputStream(new FileInputStream(args[0]));
+        ComplexDataObject bean;
+        try {
+            bean = source.readObject(element);
+        } finally {
+            source.getInputStream().close();
+        }
         System.out.println(bean.toString());
         System.out.println("Validating... ");
         // Validation reports problems by throwing, which the catch below prints.
@@ -74,7 +77,6 @@ public class ListStatusRequestElement extends Element{
         e.printStackTrace();
       } finally {
         element.getLog().removeAppender(appender);
-        if (in != null) try { in.close(); } catch (java.io.IOException ignored) {}
       }
     } else {
       java.lang.System.out.println("Usage: java biz.c24.io.fix42.ListStatusRequestElement <filename>");

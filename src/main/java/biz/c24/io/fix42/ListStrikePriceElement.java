@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -61,14 +60,16 @@ public class ListStrikePriceElement extends Element {
 			// changed.
 			e.getLog().setLevel(Level.OFF);
 
-			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source s = e.getModel().source();
-				in = new FileInputStream(args[0]);
-				s.setInputStream(in);
-				ComplexDataObject bean = s.readObject(e);
-				s.getInputStream().close();
+				s.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try {
+					bean = s.readObject(e);
+				} finally {
+					s.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 
@@ -77,12 +78,7 @@ public class ListStrikePriceElement extends Element {
 				System.out.println("Finished");
 			}
 			catch(Exception ex) { ex.printStackTrace(); }
-			finally {
-				e.getLog().removeAppender(appender);
-				if(in != null) {
-					try { in.close(); } catch(IOException ioe) { }
-				}
-			}
+			finally { e.getLog().removeAppender(appender); }
 		}
 		else
 			System.out.println("Usage: java "+ListStrikePriceElement.class.getName()+" <filename>");

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -90,14 +89,16 @@ public class LogoutElement extends  Element  {
         	element.getLog().addAppender(appender);
             element.getLog().setLevel(Level.OFF);
             
-            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject bean;
+                try {
+                    bean = (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
 
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
@@ -110,12 +111,6 @@ public class LogoutElement extends  Element  {
             }
             finally {
             	element.getLog().removeAppender(appender);
-            	if (in != null) {
-            		try {
-            			in.close();
-            		} catch (IOException ignored) {
-            		}
-            	}
             }
         } else {
             // Any argument count other than one prints usage and parses nothing.

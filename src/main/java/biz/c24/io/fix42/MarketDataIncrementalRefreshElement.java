@@ -73,18 +73,20 @@ public class MarketDataIncrementalRefreshElement extends biz.c24.io.api.data.Ele
       // switch logging off. Optional
       element.getLog().setLevel(org.apache.log4j.Level.OFF);
       
-      java.io.InputStream in = null;
       try
       {
         System.out.println("Parsing... ");
   
         Source source = element.getModel().source();
-        in = new java.io.FileInputStream(args[0]);
-        source.setInputStream(in);
+        source.setInputStream(new java.io.FileInputStream(args[0]));
         
-        ComplexDataObject bean = source.readObject(element);
+        ComplexDataObject bean;
+        try {
+            bean = source.readObject(element);
+        } finally {
+            source.getInputStream().close();
+        }
      
-        source.getInputStream().close();
   
         System.out.println(bean.toString());
   
@@ -104,17 +106,6 @@ public class MarketDataIncrementalRefreshElement extends biz.c24.io.api.data.Ele
       {
         // Remove the appender. Optional
         element.getLog().removeAppender(appender);
-        if(in != null)
-        {
-          try
-          {
-            in.close();
-          }
-          catch(java.io.IOException e)
-          {
-            e.printStackTrace();
-          }
-        }
       }
     }
     else

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -61,14 +60,16 @@ public class MarketDataRequestElement extends Element {
         // Logging stays off while parsing. Raise this level to see the parser's output on the
         // console.
         element.getLog().setLevel(Level.OFF);
-        FileInputStream in = null;
         try {
             System.out.println("Parsing... ");
             Source parser = element.getModel().source();
-            in = new FileInputStream(args[0]);
-            parser.setInputStream(in);
-            ComplexDataObject root = parser.readObject(element);
-            parser.getInputStream().close();
+            parser.setInputStream(new FileInputStream(args[0]));
+            ComplexDataObject root;
+            try {
+                root = parser.readObject(element);
+            } finally {
+                parser.getInputStream().close();
+            }
 
             System.out.println(root.toString());
             System.out.println("Validating... ");
@@ -83,13 +84,6 @@ public class MarketDataRequestElement extends Element {
         }
         finally {
             element.getLog().removeAppender(appender);
-            if(in != null) {
-                try {
-                    in.close();
-                }
-                catch(IOException ignored) {
-                }
-            }
         }
     }
 

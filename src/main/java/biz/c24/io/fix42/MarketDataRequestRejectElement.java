@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -69,14 +68,16 @@ public class MarketDataRequestRejectElement extends Element {
 			// switch logging off
 			element.getLog().setLevel(Level.OFF);
 			// parse and validate the given file
-			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject bean = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
@@ -89,14 +90,6 @@ public class MarketDataRequestRejectElement extends Element {
 				// Detaches the appender even when parsing or validation throws, so runs do not
 				// pile appenders onto the shared element's logger.
 				element.getLog().removeAppender(appender);
-				if (in != null) {
-					try {
-						in.close();
-					}
-					catch(IOException e) {
-						e.printStackTrace();
-					}
-				}
 			}
 		}
 		else {

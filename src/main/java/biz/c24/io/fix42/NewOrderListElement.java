@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -63,15 +62,17 @@ public class NewOrderListElement extends Element
 			// The console appender is attached but logging is switched off. The finally block
 			// detaches the appender whether parsing succeeds or fails.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 			try
 			{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject bean = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
@@ -84,7 +85,6 @@ public class NewOrderListElement extends Element
 			finally
 			{
 				element.getLog().removeAppender(appender);
-				if(in!=null)try{in.close();}catch(IOException ioe){}
 			}
 		}
 		else{
