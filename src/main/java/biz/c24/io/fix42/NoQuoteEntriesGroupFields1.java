@@ -146,7 +146,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
   
