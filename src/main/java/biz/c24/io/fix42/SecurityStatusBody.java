@@ -305,15 +305,15 @@ public class SecurityStatusBody extends ComplexDataObject {
     }
 
     /**
-     * Any ComplexDataObject is compared through equalContents with all four options true. Any
-     * other argument decides equality by its own equals.
+     * Any ComplexDataObject is compared through equalContents with all four options true. Null is
+     * never equal. Any other argument decides equality by its own equals.
      */
     public boolean equals(final java.lang.Object obj) {
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj, true, true, true,
                                  true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public int getAdjustment() {
