@@ -64,8 +64,8 @@ public class SecurityStatusBodyClass extends ComplexDataType
 		addElementDecl(element = new Element("SecurityTradingStatus", 0, 1, Field326SecurityTradingStatusClass.class, FIX4_2DataModel.getInstance())); element.setIdentifier(true);
 		// FinancialStatus and CorporateAction are the only declarations in this body not marked as
 		// identifiers.
-		addElementDecl(element = new Element("FinancialStatus", 1, 1, Field291FinancialStatusClass.class, FIX4_2DataModel.getInstance()));
-		addElementDecl(element = new Element("CorporateAction", 1, 1, Field292CorporateActionClass.class, FIX4_2DataModel.getInstance()));
+		addElementDecl(element = new Element("FinancialStatus", 0, 1, Field291FinancialStatusClass.class, FIX4_2DataModel.getInstance()));
+		addElementDecl(element = new Element("CorporateAction", 0, 1, Field292CorporateActionClass.class, FIX4_2DataModel.getInstance()));
 		addElementDecl(element = new Element("HaltReason", 0, 1, Field327HaltReasonClass.class, FIX4_2DataModel.getInstance())); element.setIdentifier(true);
 		addElementDecl(element = new Element("InViewOfCommon", 0, 1, Field328InViewOfCommonClass.class, FIX4_2DataModel.getInstance())); element.setIdentifier(true);
 		addElementDecl(element = new Element("DueToRelated", 0, 1, Field329DueToRelatedClass.class, FIX4_2DataModel.getInstance())); element.setIdentifier(true);
