@@ -307,14 +307,14 @@ public class UnderlyingRelatedSymSequence extends ComplexDataObject
 	
 	/**
 	 * ComplexDataObject arguments are compared through equalContents with all four options true.
-	 * Any other argument is asked to compare itself against this object.
+	 * Any other non-null argument is asked to compare itself against this object; null gives false.
 	 */
 	public boolean equals(final Object obj)
 	{
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 	
 	/**
