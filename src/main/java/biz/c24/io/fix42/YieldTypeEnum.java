@@ -56,7 +56,7 @@ public class YieldTypeEnum extends DefaultEnumeration {
     /**
      * The instance is built on the first call and returned on every later call.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new YieldTypeEnum();
         }
