@@ -323,9 +323,9 @@ public class NoMDEntriesGroupFields1 extends biz.c24.io.api.data.ComplexDataObje
      */
     public boolean equals(final Object obj) {
         // A ComplexDataObject is compared by contents, with all four flags passed to equalContents
-        // set to true. Any other type is handed back to obj.equals(this), so the result then
-        // depends on that type's equals.
-        return (obj instanceof biz.c24.io.api.data.ComplexDataObject)?equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true):obj.equals(this);
+        // set to true. Any other non-null type is handed back to obj.equals(this), so the result
+        // then depends on that type's equals; null gives false.
+        return (obj instanceof biz.c24.io.api.data.ComplexDataObject)?equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true):obj != null && obj.equals(this);
     }
 
     /*

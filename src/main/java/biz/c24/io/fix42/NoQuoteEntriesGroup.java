@@ -152,7 +152,7 @@ public class NoQuoteEntriesGroup extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents( (ComplexDataObject) obj, true, true, true, true );
 		}
-		return obj.equals( this );
+		return obj != null && obj.equals( this );
 	}
 
 	/**

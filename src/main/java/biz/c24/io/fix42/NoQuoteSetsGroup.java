@@ -149,7 +149,7 @@ public class NoQuoteSetsGroup extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
   

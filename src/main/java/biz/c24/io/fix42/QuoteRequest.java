@@ -159,7 +159,7 @@ public class QuoteRequest extends ComplexDataObject
                 return this.equalContents((ComplexDataObject)obj,true,true, true, true);
         }
 
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -131,7 +131,7 @@ public class QuoteRequestBody extends ComplexDataObject
                 return this.equalContents((ComplexDataObject)obj,true,true, true, true);
         }
 
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**
