@@ -67,7 +67,7 @@ public class MarketDataSnapshotFullRefreshBodyClass extends ComplexDataType {
 		addElementDecl(element);
 		// CorporateAction
 		element =
-			new Element("CorporateAction", 1, 1, Field292CorporateActionClass.class, FIX4_2DataModel.getInstance());
+			new Element("CorporateAction", 0, 1, Field292CorporateActionClass.class, FIX4_2DataModel.getInstance());
 		addElementDecl(element);
 		// TotalVolumeTraded
 		element =

@@ -90,7 +90,7 @@ public class NoMDEntriesGroupFields1Class extends ComplexDataType
     // FinancialStatus, CorporateAction and OpenCloseSettleFlag are the only elements here not
     // marked as identifiers.
     addElementDecl(element = new Element("FinancialStatus",0,1,Field291FinancialStatusClass.class, FIX4_2DataModel.getInstance()));
-    addElementDecl(element = new Element("CorporateAction",1,1,Field292CorporateActionClass.class, FIX4_2DataModel.getInstance()));
+    addElementDecl(element = new Element("CorporateAction",0,1,Field292CorporateActionClass.class, FIX4_2DataModel.getInstance()));
     addElementDecl(element = new Element("MDEntryPx",0,1,Field270MDEntryPxClass.class, FIX4_2DataModel.getInstance()));
     element.setIdentifier(true);
     addElementDecl(element = new Element("Currency",0,1,Field015CurrencyClass.class, FIX4_2DataModel.getInstance()));

@@ -69,6 +69,18 @@ public class ReaderTest
     }
 
     @Test
+    public void statusFieldsThatFixLeavesOptionalMayBeLeftOut() throws Exception
+    {
+        String[][] messages = {{"SecurityStatus", "\u0001291=1\u0001292=A\u0001"}, {"MarketDataIncrementalRefresh", "\u0001292=A\u0001"},
+            {"MarketDataSnapshotFullRefresh", "\u0001292=A\u0001"}};
+        for (String[] message : messages) {
+            String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/messages/" + message[0] + ".fix")), "ISO-8859-1");
+            Element element = (Element)Class.forName("biz.c24.io.fix42." + message[0] + "Element").getMethod("getInstance").invoke(null);
+            new ValidationManager().validateByException(read(element, text.replace(message[1], "\u0001")));
+        }
+    }
+
+    @Test
     public void documentRootHoldsTheMessageThatFits() throws Exception
     {
         FIX4_2DocumentRoot root = (FIX4_2DocumentRoot)read(FIX4_2DocumentRootElement.getInstance(),
