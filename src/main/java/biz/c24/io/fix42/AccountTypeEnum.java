@@ -57,7 +57,7 @@ public class AccountTypeEnum extends DefaultEnumeration
 		);
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call; every later call returns that same instance.
 		if (instance==null) instance = new AccountTypeEnum();

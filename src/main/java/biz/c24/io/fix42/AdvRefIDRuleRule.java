@@ -22,7 +22,7 @@ public class AdvRefIDRuleRule extends XPathRule
 		this.setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		// Built on the first call, then reused.
 		if (instance == null) instance = new AdvRefIDRuleRule();

@@ -39,7 +39,7 @@ public class AdvSideEnum extends DefaultEnumeration
 		);
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call, then reused.
 		if (instance==null) instance = new AdvSideEnum();

@@ -33,7 +33,7 @@ public class AdvTransTypeEnum extends DefaultEnumeration
 		);
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call, then reused.
 		if (instance==null) instance = new AdvTransTypeEnum();

@@ -19,7 +19,7 @@ public class AggregatedBookEnum extends DefaultEnumeration
 	 * Built on first call; the private constructor leaves this method as the only way to obtain
 	 * the entries.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -23,7 +23,7 @@ public class AllocAccountRuleRule extends XPathRule {
 		this.setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new AllocAccountRuleRule();
 		}

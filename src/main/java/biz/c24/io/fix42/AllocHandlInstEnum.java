@@ -18,7 +18,7 @@ public class AllocHandlInstEnum extends DefaultEnumeration {
 		this.addEntry("3", "Forward and Match", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocHandlInstEnum();
 		}

@@ -22,7 +22,7 @@ public class AllocIDRuleRule extends XPathRule {
 		this.setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new AllocIDRuleRule();
 		}

@@ -16,7 +16,7 @@ public class AllocLinkTypeEnum extends DefaultEnumeration {
 		this.addEntry("1", "FX Swap", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocLinkTypeEnum();
 		}

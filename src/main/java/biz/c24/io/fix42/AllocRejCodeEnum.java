@@ -23,7 +23,7 @@ public class AllocRejCodeEnum extends DefaultEnumeration {
 		this.addEntry("7", "other", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocRejCodeEnum();
 		}

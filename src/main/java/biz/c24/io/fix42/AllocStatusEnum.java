@@ -18,7 +18,7 @@ public class AllocStatusEnum extends DefaultEnumeration {
 		this.addEntry("3", "received", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocStatusEnum();
 		}

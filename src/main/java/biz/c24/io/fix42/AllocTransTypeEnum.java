@@ -21,7 +21,7 @@ public class AllocTransTypeEnum extends DefaultEnumeration {
 		this.addEntry("5", "Calculated without Preliminary", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocTransTypeEnum();
 		}

@@ -20,7 +20,7 @@ public class AllocTypeEnum extends DefaultEnumeration {
 		this.addEntry("6", "Buyside ready to book combined set of orders", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new AllocTypeEnum();
 		}

@@ -27,7 +27,7 @@ public class BasisPxTypeEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("Z" , "Others", null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         // Lazily builds a single shared instance on first call.
         if (instance == null) {
         	instance = new BasisPxTypeEnum();

@@ -14,7 +14,7 @@ public class BeginStringEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("FIX.4.2" , "FIX Protocol Version", null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
         	instance = new BeginStringEnum();
         }

@@ -23,7 +23,7 @@ public class BenchmarkCurveNameEnum extends biz.c24.io.api.data.DefaultEnumerati
         addEntry("Pfandbriefe" , "", null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
         	instance = new BenchmarkCurveNameEnum();
         }

@@ -23,7 +23,7 @@ public class BenchmarkEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("9" , "6-MO-LIBOR", null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
         	instance = new BenchmarkEnum();
         }

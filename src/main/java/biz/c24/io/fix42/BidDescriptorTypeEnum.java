@@ -15,7 +15,7 @@ public class BidDescriptorTypeEnum extends biz.c24.io.api.data.DefaultEnumeratio
         addEntry("3" , "Index", null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         // Lazily builds a single shared instance on first call.
         if (instance == null) {
         	instance = new BidDescriptorTypeEnum();

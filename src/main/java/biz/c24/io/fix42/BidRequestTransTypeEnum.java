@@ -26,7 +26,7 @@ public class BidRequestTransTypeEnum extends DefaultEnumeration
 	 * Singleton access
 	 * @return BidRequestTransTypeEnum
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built lazily on the first call.
 		if (instance == null)

@@ -19,7 +19,7 @@ public class BidTypeEnum
         addEntry("3", "No bidding process", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(null == instance)
         {

@@ -20,7 +20,7 @@ public class BookingUnitEnum
         addEntry("2", "Aggregate executions for this symbol side and settlement date", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(null == instance)
         {

@@ -25,7 +25,7 @@ public class BrokerOfCreditRuleRule
 
     }
 
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if(null == instance)
         {

@@ -37,7 +37,7 @@ public class ClearingFeeIndicatorEnum extends DefaultEnumeration {
     /**
      * Returns the singleton instance of this Enumeration.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on the first call and kept; later calls return that same object.
         if (instance == null) {
         	instance = new ClearingFeeIndicatorEnum();

@@ -20,7 +20,7 @@ public class CorporateActionEnum extends DefaultEnumeration
         addEntry("E","Ex-interest", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CorporateActionEnum();
         }

@@ -274,7 +274,7 @@ public class CountryCodesEnum extends DefaultEnumeration
      * Creates the table on the first call and returns the stored object on any later call that
      * finds instance already set.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // This check makes creation lazy: the 239 addEntry calls run on the first call rather than
         // on each lookup.
         if (instance == null) {

@@ -16,7 +16,7 @@ public class CoveredOrUncoveredEnum extends DefaultEnumeration
         addEntry("1","Uncovered", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CoveredOrUncoveredEnum();
         }

@@ -18,7 +18,7 @@ public class CrossPrioritizationEnum extends DefaultEnumeration
         addEntry("2","Sell side is prioritized", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CrossPrioritizationEnum();
         }

@@ -19,7 +19,7 @@ public class CrossTypeEnum extends DefaultEnumeration
         addEntry("4","Cross trade executed with existing orders at same price", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CrossTypeEnum();
         }

@@ -193,7 +193,7 @@ public class CurrencyCodesEnum extends DefaultEnumeration {
         addEntry("ZWG", "Zimbabwe Gold", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CurrencyCodesEnum();
         }

@@ -15,7 +15,7 @@ public class CustomerOrFirmEnum extends DefaultEnumeration {
         addEntry("1", "Firm", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CustomerOrFirmEnum();
         }

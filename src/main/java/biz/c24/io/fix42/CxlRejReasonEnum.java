@@ -17,7 +17,7 @@ public class CxlRejReasonEnum extends DefaultEnumeration {
         addEntry("3", "Order already in Pending Cancel or Pending Replace status", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CxlRejReasonEnum();
         }

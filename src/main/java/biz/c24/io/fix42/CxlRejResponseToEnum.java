@@ -15,7 +15,7 @@ public class CxlRejResponseToEnum extends DefaultEnumeration {
         addEntry("2", "Order Cancel/Replace Request", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new CxlRejResponseToEnum();
         }

@@ -19,7 +19,7 @@ public class DKReasonEnum extends DefaultEnumeration {
         addEntry("Z", "Other", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new DKReasonEnum();
         }

@@ -45,7 +45,7 @@ public class DayOfMonthEnum extends DefaultEnumeration {
         addEntry("31", "31", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new DayOfMonthEnum();
         }

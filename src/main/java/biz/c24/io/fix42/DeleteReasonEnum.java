@@ -15,7 +15,7 @@ public class DeleteReasonEnum extends DefaultEnumeration {
         addEntry("1", "Error", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new DeleteReasonEnum();
         }

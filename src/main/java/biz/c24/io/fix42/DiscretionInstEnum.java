@@ -19,7 +19,7 @@ public class DiscretionInstEnum extends DefaultEnumeration {
         addEntry("5", "Related to last trade price", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new DiscretionInstEnum();
         }

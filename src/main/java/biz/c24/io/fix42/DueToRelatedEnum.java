@@ -17,7 +17,7 @@ public class DueToRelatedEnum extends DefaultEnumeration
 	/**
 	 * Builds the enumeration on the first request and returns that same instance afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

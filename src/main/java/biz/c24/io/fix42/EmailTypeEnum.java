@@ -28,10 +28,9 @@ public class EmailTypeEnum extends DefaultEnumeration
 //=========================================================================
 // Methods
 //=========================================================================
-	public static biz.c24.io.api.data.Enumeration getInstance()
+	public static synchronized biz.c24.io.api.data.Enumeration getInstance()
 	{
-		// Built lazily on the first call without a lock, unlike the getInstance of the type
-		// classes.
+		// Built lazily on the first call, under the class lock.
 		if (instance == null)
 		{
 			instance = new EmailTypeEnum();

@@ -24,7 +24,7 @@ private EncryptMethodEnum() {
   /**
    * Created on the first call and reused afterwards.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new EncryptMethodEnum();
     }

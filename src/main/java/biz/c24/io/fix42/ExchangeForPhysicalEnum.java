@@ -18,7 +18,7 @@ private ExchangeForPhysicalEnum() {
   /**
    * Created on the first call and reused afterwards.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new ExchangeForPhysicalEnum();
     }

@@ -18,7 +18,7 @@ public class ExecBrokerRuleRule extends XPathRule {
 
   }
 
-  public static ValidationRule getInstance() {
+  public static synchronized ValidationRule getInstance() {
     if(instance == null) {
       instance = new ExecBrokerRuleRule();
     }

@@ -47,7 +47,7 @@ private ExecInstEnum() {
   /**
    * Created on the first call and reused afterwards.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new ExecInstEnum();
     }

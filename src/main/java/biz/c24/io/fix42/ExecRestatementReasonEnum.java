@@ -22,7 +22,7 @@ private ExecRestatementReasonEnum() {
   /**
    * Created on the first call and reused afterwards.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new ExecRestatementReasonEnum();
     }

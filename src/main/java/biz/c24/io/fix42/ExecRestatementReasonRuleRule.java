@@ -18,7 +18,7 @@ public class ExecRestatementReasonRuleRule extends XPathRule {
 
   }
 
-  public static ValidationRule getInstance() {
+  public static synchronized ValidationRule getInstance() {
     if(instance == null) {
       instance = new ExecRestatementReasonRuleRule();
     }

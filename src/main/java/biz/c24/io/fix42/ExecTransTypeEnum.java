@@ -17,7 +17,7 @@ private ExecTransTypeEnum() {
 	addEntry("3","Status",null);
   }
   
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new ExecTransTypeEnum();
     }

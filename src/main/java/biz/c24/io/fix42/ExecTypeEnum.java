@@ -32,7 +32,7 @@ private ExecTypeEnum() {
   /**
    * Created on the first call and reused afterwards.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
 	 if(instance == null) {
 	   instance = new ExecTypeEnum();
     }

@@ -23,7 +23,7 @@ public class ExpireDateTimeRuleRule extends XPathRule
     /**
      * Created on the first call and shared after that.
      */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if(instance == null) {
             instance = new ExpireDateTimeRuleRule();
         }

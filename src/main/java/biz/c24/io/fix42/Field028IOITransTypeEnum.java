@@ -18,9 +18,9 @@ public class Field028IOITransTypeEnum extends DefaultEnumeration
 		this.addEntry("R","Replace",null);
 	}
 	/**
-	 * Created lazily on the first call without locking. The entries are fixed by the constructor.
+	 * Created lazily on the first call, under the class lock. The entries are fixed by the constructor.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance==null)
 		{

@@ -9,7 +9,7 @@ public class FinancialStatusEnum extends biz.c24.io.api.data.DefaultEnumeration 
         addEntry("1", "Bankrupt", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new FinancialStatusEnum();
         }

@@ -11,7 +11,7 @@ public class ForexReqEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("Y", "Execute Forex after security trade", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new ForexReqEnum();
         }

@@ -10,7 +10,7 @@ public class FundRenewWaivEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("Y", "Yes", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new FundRenewWaivEnum();
         }

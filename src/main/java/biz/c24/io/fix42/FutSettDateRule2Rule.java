@@ -17,7 +17,7 @@ public class FutSettDateRule2Rule extends biz.c24.io.api.data.XPathRule {
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new FutSettDateRule2Rule();
         }

@@ -18,7 +18,7 @@ public class FutSettDateRuleRule extends biz.c24.io.api.data.XPathRule {
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new FutSettDateRuleRule();
         }

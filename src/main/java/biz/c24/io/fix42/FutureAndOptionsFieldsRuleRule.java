@@ -18,7 +18,7 @@ public class FutureAndOptionsFieldsRuleRule extends biz.c24.io.api.data.XPathRul
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new FutureAndOptionsFieldsRuleRule();
         }

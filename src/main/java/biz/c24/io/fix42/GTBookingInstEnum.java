@@ -13,7 +13,7 @@ public class GTBookingInstEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("2", "accumulate until verbally notified", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new GTBookingInstEnum();
         }

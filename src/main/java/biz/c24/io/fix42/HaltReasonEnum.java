@@ -14,7 +14,7 @@ public class HaltReasonEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("X", "Equipment changeover", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new HaltReasonEnum();
         }

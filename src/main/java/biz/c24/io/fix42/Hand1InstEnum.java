@@ -13,7 +13,7 @@ public class Hand1InstEnum extends biz.c24.io.api.data.DefaultEnumeration {
         addEntry("3", "Manual Order, best execution", null);
     }
 
-    public static biz.c24.io.api.data.Enumeration getInstance() {
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
         if (instance == null) {
             instance = new Hand1InstEnum();
         }

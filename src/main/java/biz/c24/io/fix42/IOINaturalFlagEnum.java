@@ -16,7 +16,7 @@ public class IOINaturalFlagEnum extends DefaultEnumeration {
         addEntry("Y", "Natural", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOINaturalFlagEnum();
         }

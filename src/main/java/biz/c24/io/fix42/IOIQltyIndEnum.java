@@ -17,7 +17,7 @@ public class IOIQltyIndEnum extends DefaultEnumeration {
         addEntry("M", "Medium", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOIQltyIndEnum();
         }

@@ -31,7 +31,7 @@ public class IOIQualifierEnum extends DefaultEnumeration {
         addEntry("Z", "Pre open", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOIQualifierEnum();
         }

@@ -21,7 +21,7 @@ public class IOIRefIDRuleRule extends XPathRule {
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new IOIRefIDRuleRule();
         }

@@ -20,7 +20,7 @@ public class IOIidRuleRule extends XPathRule {
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new IOIidRuleRule();
         }

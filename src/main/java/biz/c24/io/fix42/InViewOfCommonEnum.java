@@ -16,7 +16,7 @@ public class InViewOfCommonEnum extends DefaultEnumeration {
         addEntry("Y", "Halt was due to common stock being halted", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new InViewOfCommonEnum();
         }

@@ -16,7 +16,7 @@ public class IncTaxIndEnum extends DefaultEnumeration {
         addEntry("2", "Gross", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IncTaxIndEnum();
         }

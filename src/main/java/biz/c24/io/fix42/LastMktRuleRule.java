@@ -18,7 +18,7 @@ public class LastMktRuleRule extends XPathRule {
 		this.setSeverity(ValidationSeverityEnum.ERROR);
 	}
 	
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new LastMktRuleRule();
 		}

@@ -18,7 +18,7 @@ public class LegalConfirmEnum extends DefaultEnumeration {
 		
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new LegalConfirmEnum();
 		}

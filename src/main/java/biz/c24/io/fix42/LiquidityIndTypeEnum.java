@@ -22,7 +22,7 @@ public class LiquidityIndTypeEnum extends DefaultEnumeration
 	/**
 	 * Built on first call. The private constructor makes this the only way to obtain it.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

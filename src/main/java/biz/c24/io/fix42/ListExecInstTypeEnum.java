@@ -18,7 +18,7 @@ public class ListExecInstTypeEnum extends DefaultEnumeration {
      * The instance is built on the first call and reused afterwards, always with the same two
      * entries.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new ListExecInstTypeEnum();
         }

@@ -21,7 +21,7 @@ public class ListOrderStatusEnum extends DefaultEnumeration {
     addEntry("7", "Reject", null);
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null)
       instance = new ListOrderStatusEnum();
     return instance;

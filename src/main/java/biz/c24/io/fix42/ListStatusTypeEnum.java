@@ -20,7 +20,7 @@ public class ListStatusTypeEnum extends DefaultEnumeration {
     addEntry("6","Alert", null);
   }
 
-  public static Enumeration getInstance(){
+  public static synchronized Enumeration getInstance(){
     if( instance == null ) instance = new ListStatusTypeEnum();
     return instance;
   }

@@ -18,7 +18,7 @@ public class LocateReqdEnum extends DefaultEnumeration {
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new LocateReqdEnum();
 

@@ -18,7 +18,7 @@ public class MDEntryPxRuleRule extends XPathRule {
 		setSeverity(ValidationSeverityEnum.ERROR);	
 	}
 
-public static ValidationRule getInstance() {
+public static synchronized ValidationRule getInstance() {
 		// Created on the first call and reused afterward.
 		if (instance==null) {
 			instance= new MDEntryPxRuleRule();

@@ -19,7 +19,7 @@ public class MDEntrySizeRuleRule extends XPathRule {
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		// Created on the first call and reused afterward.
 		if (instance==null) {
 			instance= new MDEntrySizeRuleRule();

@@ -25,7 +25,7 @@ public class MDEntryTypeEnum extends DefaultEnumeration {
 		addEntry("9", "Trading session VWAP price", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance= new MDEntryTypeEnum();
 		}

@@ -23,7 +23,7 @@ public class MDImplicitDeleteEnum extends DefaultEnumeration {
     }
 
     /** Get the singleton instance of the enumeration */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The first call builds the instance, and every later call returns that same object.
         if( instance==null )
             instance = new MDImplicitDeleteEnum();

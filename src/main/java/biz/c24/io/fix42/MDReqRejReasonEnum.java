@@ -37,7 +37,7 @@ public class MDReqRejReasonEnum extends DefaultEnumeration {
     }
 
     /** Get the singleton instance of the enumeration */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The first call builds the instance. Later calls return the same object, so the entries
         // are added only once.
         if( instance==null )

@@ -24,7 +24,7 @@ public class MDUpdateActionEnum extends DefaultEnumeration {
     }
 
     /** Get the singleton instance of the enumeration */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The first call builds the instance, and later calls reuse it.
         if( instance==null )
             instance = new MDUpdateActionEnum();

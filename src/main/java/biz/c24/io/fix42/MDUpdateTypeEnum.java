@@ -22,7 +22,7 @@ public class MDUpdateTypeEnum extends DefaultEnumeration {
     }
 
     /** Get the singleton instance of the enumeration */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Created on the first call and shared afterwards.
         if( instance==null )
             instance = new MDUpdateTypeEnum();

@@ -27,7 +27,7 @@ public class MDUpdateTypeRuleRule extends XPathRule {
     }
 
     /** Get the singleton instance of the rule */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         // Built once on the first call, and every caller shares this rule object.
         if( instance==null )
             instance = new MDUpdateTypeRuleRule();

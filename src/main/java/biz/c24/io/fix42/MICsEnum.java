@@ -10,8 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class MICsEnum extends DefaultEnumeration {
 	/**
 	 * Holds the single shared table. It stays null until the first call to getInstance and is
-	 * never reset in this class, so the table is built at most once per class load in
-	 * single-threaded use.
+	 * never reset in this class, so the table is built at most once per class load.
 	 */
 	private static Enumeration instance;
 
@@ -470,7 +469,7 @@ public class MICsEnum extends DefaultEnumeration {
 	 * so every caller sees one set of entries. The declared type is Enumeration, so callers depend
 	 * only on that interface and not on this class.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new MICsEnum();
 		}

@@ -41,7 +41,7 @@ public class MassCancelRejectReasonEnum extends DefaultEnumeration {
 	 * @return <code>Enumeration</code> – the MassCancelRejectReasonEnum instance
 	 *
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The table is built lazily on the first call and the same object is returned afterwards.
 		if (instance == null) {
 			instance = new MassCancelRejectReasonEnum();

@@ -40,7 +40,7 @@ public class MassCancelRequestTypeEnum extends DefaultEnumeration {
 	 * @return <code>Enumeration</code> – the MassCancelRequestTypeEnum instance
 	 *
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The table is built lazily on the first call and the same object is returned afterwards.
 		if (instance == null) {
 			instance = new MassCancelRequestTypeEnum();

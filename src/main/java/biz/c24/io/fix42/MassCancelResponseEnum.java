@@ -42,7 +42,7 @@ public class MassCancelResponseEnum extends DefaultEnumeration {
 	 * @return <code>Enumeration</code> – the MassCancelResponseEnum instance
 	 *
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The table is built lazily on the first call and the same object is returned afterwards.
 		if (instance == null) {
 			instance = new MassCancelResponseEnum();

@@ -24,7 +24,7 @@ public class MassStatusReqTypeEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MassStatusReqTypeEnum();
         return instance;

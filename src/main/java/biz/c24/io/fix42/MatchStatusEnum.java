@@ -19,7 +19,7 @@ public class MatchStatusEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MatchStatusEnum();
         return instance;

@@ -38,7 +38,7 @@ public class MatchTypeEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MatchTypeEnum();
         return instance;

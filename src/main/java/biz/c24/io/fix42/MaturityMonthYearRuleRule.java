@@ -18,7 +18,7 @@ public class MaturityMonthYearRuleRule extends XPathRule {
         setName("MaturityMonthYearRule");
         setSeverity(ValidationSeverityEnum.ERROR);
     }
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new MaturityMonthYearRuleRule();
         }

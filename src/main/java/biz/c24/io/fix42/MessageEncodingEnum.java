@@ -20,7 +20,7 @@ public class MessageEncodingEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MessageEncodingEnum();
         return instance;

@@ -25,7 +25,7 @@ public class MiscFeeTypeEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MiscFeeTypeEnum();
         return instance;

@@ -21,7 +21,7 @@ public class MoneyLaunderingStatusEnum extends DefaultEnumeration {
     /**
      * Built on first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new MoneyLaunderingStatusEnum();
         return instance;

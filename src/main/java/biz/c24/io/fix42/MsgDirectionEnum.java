@@ -17,7 +17,7 @@ public class MsgDirectionEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call; every later call returns that same instance.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) {
 			instance = new MsgDirectionEnum();
 		}

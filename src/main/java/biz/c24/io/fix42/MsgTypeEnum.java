@@ -68,7 +68,7 @@ public class MsgTypeEnum extends DefaultEnumeration {
 	 * Created on the first call and cached in a static field; later calls return the cached
 	 * instance with all entries already added.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) {
 			instance = new MsgTypeEnum();
 		}

@@ -18,7 +18,7 @@ public class MultiLegReportingTypeEnum extends DefaultEnumeration {
 	/**
 	 * Created on the first call and then reused; codes here start at "1", with no "0" entry.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) {
 			instance = new MultiLegReportingTypeEnum();
 		}

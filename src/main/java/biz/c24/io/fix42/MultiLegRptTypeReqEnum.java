@@ -19,7 +19,7 @@ public class MultiLegRptTypeReqEnum extends DefaultEnumeration {
 	/**
 	 * Created on the first call, then reused.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) {
 			instance = new MultiLegRptTypeReqEnum();
 		}

@@ -17,7 +17,7 @@ public class NetGrossIndEnum extends DefaultEnumeration {
 	/**
 	 * Created on the first call; later calls return the same two-entry instance.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) {
 			instance = new NetGrossIndEnum();
 		}

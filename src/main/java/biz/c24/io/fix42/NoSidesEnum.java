@@ -16,7 +16,7 @@ public class NoSidesEnum extends DefaultEnumeration {
   /**
    * Built on first call and then reused; it holds only the codes "1" and "2".
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new NoSidesEnum();
     }

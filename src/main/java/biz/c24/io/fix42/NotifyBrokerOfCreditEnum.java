@@ -17,7 +17,7 @@ public class NotifyBrokerOfCreditEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new NotifyBrokerOfCreditEnum();
 		}

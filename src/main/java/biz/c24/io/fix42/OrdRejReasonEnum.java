@@ -25,7 +25,7 @@ public class OrdRejReasonEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OrdRejReasonEnum();
 		}

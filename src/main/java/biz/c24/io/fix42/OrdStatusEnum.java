@@ -31,7 +31,7 @@ public class OrdStatusEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OrdStatusEnum();
 		}

@@ -35,7 +35,7 @@ public class OrdTypeEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OrdTypeEnum();
 		}

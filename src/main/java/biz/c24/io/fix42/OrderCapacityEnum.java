@@ -22,7 +22,7 @@ public class OrderCapacityEnum extends DefaultEnumeration
 
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// The instance is built only on the first call and reused after that.
 		if(instance == null)

@@ -27,7 +27,7 @@ public class OrderRestrictionsEnum extends DefaultEnumeration
 
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and cached, so later calls return the same object.
 		if(instance == null)

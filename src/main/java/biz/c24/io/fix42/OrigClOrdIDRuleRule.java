@@ -28,7 +28,7 @@ public class OrigClOrdIDRuleRule extends XPathRule {
 	/**
 	 * Built on the first call; later calls return the same rule object.
 	 */
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new OrigClOrdIDRuleRule();
 		}

@@ -35,7 +35,7 @@ public class OwnerTypeEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call; later calls return the same enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OwnerTypeEnum();
 		}

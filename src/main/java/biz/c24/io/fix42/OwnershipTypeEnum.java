@@ -21,7 +21,7 @@ public class OwnershipTypeEnum extends DefaultEnumeration {
 		addEntry("T", "Tenants in common", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OwnershipTypeEnum();
 		}

@@ -43,7 +43,7 @@ public class PartyRoleEnum extends DefaultEnumeration {
 	 * Built on the first call and reused after that. The constructor is private, so this is the
 	 * only way to obtain the enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PartyRoleEnum();
 		}

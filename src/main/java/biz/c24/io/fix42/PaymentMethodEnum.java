@@ -39,7 +39,7 @@ public class PaymentMethodEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call; later calls return the same enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PaymentMethodEnum();
 		}

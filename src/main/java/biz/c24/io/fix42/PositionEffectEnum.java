@@ -21,7 +21,7 @@ public class PositionEffectEnum extends DefaultEnumeration {
 		addEntry("O", "Open", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PositionEffectEnum();
 		}

@@ -21,7 +21,7 @@ public class PossDupFlagEnum extends DefaultEnumeration {
 		addEntry("Y", "Possible Duplicate", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PossDupFlagEnum();
 		}

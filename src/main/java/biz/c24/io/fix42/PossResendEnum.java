@@ -20,7 +20,7 @@ public class PossResendEnum extends DefaultEnumeration {
 		addEntry("Y", "Possible resend", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PossResendEnum();
 		}

@@ -21,7 +21,7 @@ public class PreallocMethodEnum extends DefaultEnumeration {
 		addEntry("1", "Do not pro rata, discuss first", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PreallocMethodEnum();
 		}

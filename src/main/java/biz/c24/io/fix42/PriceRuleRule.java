@@ -25,7 +25,7 @@ public class PriceRuleRule extends XPathRule {
 	/**
 	 * Built on the first call; later calls return the same rule.
 	 */
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new PriceRuleRule();
 		}

@@ -22,7 +22,7 @@ public class PriceTypeEnum extends DefaultEnumeration {
 		addEntry("3", "Fixed amount", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PriceTypeEnum();
 		}

@@ -34,7 +34,7 @@ public class ProductEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call; later calls return the same enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new ProductEnum();
 		}

@@ -22,7 +22,7 @@ public class ProgRptReqsEnum extends DefaultEnumeration {
 		addEntry("3", "Real time execution reports", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new ProgRptReqsEnum();
 		}

@@ -20,7 +20,7 @@ public class PutOrCallEnum extends DefaultEnumeration {
 		addEntry("1", "Call", null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PutOrCallEnum();
 		}

@@ -22,7 +22,7 @@ public class QuantityRule2Rule extends XPathRule {
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 	
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null) {
 			instance = new QuantityRule2Rule();
 		}

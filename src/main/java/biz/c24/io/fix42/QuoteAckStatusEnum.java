@@ -25,7 +25,7 @@ public class QuoteAckStatusEnum extends biz.c24.io.api.data.DefaultEnumeration{
         addEntry("5","Rejected",null);
     }
     
-    public static biz.c24.io.api.data.Enumeration getInstance(){
+    public static synchronized biz.c24.io.api.data.Enumeration getInstance(){
         if(instance == null){
             instance = new QuoteAckStatusEnum();
         }

@@ -23,7 +23,7 @@ public class QuoteCancelTypeEnum extends DefaultEnumeration {
 	 * Created on the first call and reused after that; the private constructor leaves this as the
 	 * only way in.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new QuoteCancelTypeEnum();
 		}

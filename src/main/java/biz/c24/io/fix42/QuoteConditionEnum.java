@@ -28,7 +28,7 @@ public class QuoteConditionEnum extends DefaultEnumeration {
 	/**
 	 * Created on the first call and reused after that; the constructor is private.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new QuoteConditionEnum();
 		}

@@ -30,7 +30,7 @@ public class QuoteEntryRejectReasonEnum extends DefaultEnumeration {
 		this.addEntry("9","Not authorized to quote security",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (null == instance)
 			instance = new QuoteEntryRejectReasonEnum();
 		return instance;

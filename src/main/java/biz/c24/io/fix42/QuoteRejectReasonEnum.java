@@ -30,7 +30,7 @@ public class QuoteRejectReasonEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call; later calls return the same object.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (null == instance)
 			instance = new QuoteRejectReasonEnum();
 		return instance;

@@ -24,7 +24,7 @@ public class QuoteRequestRejectReasonEnum extends DefaultEnumeration {
 		this.addEntry("6","Not authorized to request quote",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (null == instance)
 			instance = new QuoteRequestRejectReasonEnum();
 		return instance;

@@ -19,7 +19,7 @@ public class QuoteRequestTypeEnum extends DefaultEnumeration {
 		this.addEntry("2","Automatic",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (null == instance)
 			instance = new QuoteRequestTypeEnum();
 		return instance;

@@ -27,7 +27,7 @@ public class QuoteResponseLevelEnum extends DefaultEnumeration
 	/**
 	 * Returns the singleton instance of this enumeration.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created lazily on the first call. Later calls return the same instance.
 		if (instance == null)

@@ -27,7 +27,7 @@ public class QuoteTypeEnum extends DefaultEnumeration
 	/**
 	 * Returns the singleton instance of this enumeration.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created lazily on the first call. Later calls return the same instance.
 		if (instance == null)

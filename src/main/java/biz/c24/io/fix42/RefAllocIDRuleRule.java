@@ -18,7 +18,7 @@ public class RefAllocIDRuleRule extends XPathRule {
     }
     
     // Instantiate a single instance.
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         // The rule is created on the first call. The constructor is private, so this is the only
         // way to obtain it.
         if (instance == null) {

@@ -35,7 +35,7 @@ public class RegistRejReasonCodeEnum extends DefaultEnumeration {
      * Gets the single instance of this enumeration instance.
      * @return The singleton enumeration instance.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The enumeration is created on the first call. The private constructor makes this the
         // only way to obtain it.
         if (instance == null) {

@@ -22,7 +22,7 @@ public class RegistStatusEnum extends DefaultEnumeration {
      * Gets the single instance of this enumeration instance.
      * @return The singleton enumeration instance.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The enumeration is created on the first call and shared afterwards.
         if (instance == null) {
             instance = new RegistStatusEnum();

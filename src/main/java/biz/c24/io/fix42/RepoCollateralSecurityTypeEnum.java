@@ -26,9 +26,9 @@ addEntry("RVRP","",null);
     *
     * @return Enumeration the singleton object.
     */
-   public static Enumeration getInstance()
+   public static synchronized Enumeration getInstance()
    {
-      // Built lazily on the first call. This check is not synchronized.
+      // Built lazily on the first call, under the class lock.
       if(instance == null)
       {
          instance = new RepoCollateralSecurityTypeEnum();

@@ -27,9 +27,9 @@ addEntry("Y","Party receiving must report trade",null);
     *
     * @return Enumeration the singleton object.
     */
-   public static Enumeration getInstance()
+   public static synchronized Enumeration getInstance()
    {
-      // Built lazily on the first call, without any locking.
+      // Built lazily on the first call, under the class lock.
       if(instance == null)
       {
          instance = new ReportToExchEnum();

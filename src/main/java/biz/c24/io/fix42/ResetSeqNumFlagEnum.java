@@ -24,7 +24,7 @@ public class ResetSeqNumFlagEnum extends DefaultEnumeration
 	/**
 	 * This is used to retrieve the Singleton instance of the enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The instance is built on the first call and reused on every later call.
 		if(instance == null) {
 			instance = new ResetSeqNumFlagEnum();

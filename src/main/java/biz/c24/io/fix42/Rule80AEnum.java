@@ -47,7 +47,7 @@ public class Rule80AEnum extends DefaultEnumeration
 	/**
 	 * This is used to retrieve the Singleton instance of the enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The instance is built on the first call and reused afterwards.
 		if(instance == null) {
 			instance = new Rule80AEnum();

@@ -23,7 +23,7 @@ public class ScopeEnum extends DefaultEnumeration
 	/**
 	 * This is used to retrieve the Singleton instance of the enumeration.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// The instance is built on the first call and reused afterwards.
 		if(instance == null) {
 			instance = new ScopeEnum();

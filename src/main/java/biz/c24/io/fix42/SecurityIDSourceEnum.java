@@ -26,7 +26,7 @@ public class SecurityIDSourceEnum extends DefaultEnumeration{
 		addEntry("9","CTA Symbol",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SecurityIDSourceEnum();
 		}

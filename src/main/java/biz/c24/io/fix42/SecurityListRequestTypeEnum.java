@@ -20,7 +20,7 @@ public class SecurityListRequestTypeEnum extends DefaultEnumeration{
 		addEntry("4","All securities",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SecurityListRequestTypeEnum();
 		}

@@ -22,7 +22,7 @@ public class SecurityRequestResultEnum extends DefaultEnumeration{
 		addEntry("5","Request for instrument data not supported",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SecurityRequestResultEnum();
 		}

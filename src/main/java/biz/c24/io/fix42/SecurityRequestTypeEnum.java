@@ -19,7 +19,7 @@ public class SecurityRequestTypeEnum extends DefaultEnumeration{
 		addEntry("3","Request list securities",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SecurityRequestTypeEnum();
 		}

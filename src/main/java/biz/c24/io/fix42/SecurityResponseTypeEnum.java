@@ -11,7 +11,7 @@ public class SecurityResponseTypeEnum extends DefaultEnumeration {
 	/**
 	 * Singleton accessor
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// Created on first call and kept, so later calls return the same instance.
 		if(instance==null) {
 			instance = new SecurityResponseTypeEnum();

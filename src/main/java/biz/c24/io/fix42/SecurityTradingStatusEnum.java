@@ -38,7 +38,7 @@ public class SecurityTradingStatusEnum extends DefaultEnumeration {
     /**
      * Built on the first call and reused afterwards.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new SecurityTradingStatusEnum();
         }

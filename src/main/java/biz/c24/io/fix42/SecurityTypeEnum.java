@@ -52,7 +52,7 @@ public class SecurityTypeEnum extends DefaultEnumeration {
     /**
      * Built on the first call and reused afterwards.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new SecurityTypeEnum();
         }

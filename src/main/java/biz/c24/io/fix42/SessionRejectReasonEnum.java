@@ -28,7 +28,7 @@ public class SessionRejectReasonEnum extends DefaultEnumeration
 	}
 
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and reused afterwards.
 		if(instance == null) {instance = new SessionRejectReasonEnum();}

@@ -17,7 +17,7 @@ public class SettlCurrFxRateCalcEnum extends DefaultEnumeration
 	}
 
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and reused afterwards.
 		if(instance == null) {instance = new SettlCurrFxRateCalcEnum();}

@@ -21,7 +21,7 @@ public class SettlCurrencyRuleRule extends XPathRule
 	}
 
 
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if(instance == null) {instance = new SettlCurrencyRuleRule();}
 		return instance;

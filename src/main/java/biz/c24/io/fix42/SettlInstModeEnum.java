@@ -19,7 +19,7 @@ public class SettlInstModeEnum extends DefaultEnumeration
 	}
 
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and reused afterwards.
 		if(instance == null) {instance = new SettlInstModeEnum();}

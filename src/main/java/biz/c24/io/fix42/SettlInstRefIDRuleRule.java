@@ -21,7 +21,7 @@ public class SettlInstRefIDRuleRule extends XPathRule
 	}
 
 
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if(instance == null) {instance = new SettlInstRefIDRuleRule();}
 		return instance;

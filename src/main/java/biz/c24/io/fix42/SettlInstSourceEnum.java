@@ -20,7 +20,7 @@ public class SettlInstSourceEnum extends DefaultEnumeration
 	/**
 	 * Returns one shared instance, built on the first call and reused after that.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new SettlInstSourceEnum();

@@ -16,7 +16,7 @@ public class SettlInstTransTypeEnum extends DefaultEnumeration
 		addEntry("R","Replace",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new SettlInstTransTypeEnum();

@@ -275,7 +275,7 @@ public class SettlLocationEnum extends DefaultEnumeration
 	 * Returns the single shared instance. It is created and filled on the first call, and every
 	 * later call returns that same object with all 245 entries already added.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new SettlLocationEnum();

@@ -19,7 +19,7 @@ public class SettlLocationRuleRule extends XPathRule
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if(instance == null)
 			instance = new SettlLocationRuleRule();

@@ -24,7 +24,7 @@ public class SettlmntTypEnum extends DefaultEnumeration {
         addEntry("9", "T+5", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new SettlmntTypEnum();
         }

@@ -22,7 +22,7 @@ public class SideEnum extends DefaultEnumeration {
         addEntry("9", "Cross Short", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new SideEnum();
         }

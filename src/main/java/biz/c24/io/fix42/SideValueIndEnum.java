@@ -15,7 +15,7 @@ public class SideValueIndEnum extends DefaultEnumeration {
         addEntry("2", "SideValue2", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new SideValueIndEnum();
         }

@@ -17,7 +17,7 @@ public class SolicitedFlagEnum extends DefaultEnumeration {
     /**
      * Built on first call and then reused; the entries are fixed to "N" and "Y".
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new SolicitedFlagEnum();
         return instance;

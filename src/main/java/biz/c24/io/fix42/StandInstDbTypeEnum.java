@@ -20,7 +20,7 @@ public class StandInstDbTypeEnum extends DefaultEnumeration {
      * Created on the first call and reused afterwards. The codes are the strings "0" to "3", not
      * numbers.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null)
             instance = new StandInstDbTypeEnum();
         return instance;

@@ -44,7 +44,7 @@ public class StipulationTypeEnum extends DefaultEnumeration {
   /**
    * Get an instance of this enumeration
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Built on the first call; every later call returns the same object.
     if (instance==null) {
       instance = new StipulationTypeEnum();

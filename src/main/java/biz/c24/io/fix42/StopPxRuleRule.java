@@ -27,7 +27,7 @@ public class StopPxRuleRule  extends XPathRule {
   /**
    * Get an instance of this rule.
    */
-  public static ValidationRule getInstance() {
+  public static synchronized ValidationRule getInstance() {
     // Created on the first call; later calls return the same rule object.
     if (instance==null) instance=new StopPxRuleRule();
     return instance;

@@ -18,7 +18,7 @@ public class SubscriptionRequestTypeEnum extends DefaultEnumeration {
   /**
    * Get an instance of this enumeration
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Created on first use and shared after that.
     if (instance==null) {
       instance = new SubscriptionRequestTypeEnum();

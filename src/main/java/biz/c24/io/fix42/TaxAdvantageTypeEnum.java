@@ -48,7 +48,7 @@ public class TaxAdvantageTypeEnum extends DefaultEnumeration {
   /**
    * Get an instance of this enumeration
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Created on the first call; every later call returns the same object.
     if (instance==null) {
       instance = new TaxAdvantageTypeEnum();

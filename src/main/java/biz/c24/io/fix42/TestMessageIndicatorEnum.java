@@ -17,7 +17,7 @@ public class TestMessageIndicatorEnum extends DefaultEnumeration {
   /**
    * Get an instance of this enumeration
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Created once on the first call and reused after that.
     if (instance==null) {
       instance = new TestMessageIndicatorEnum();

@@ -17,7 +17,7 @@ public class TickDirectionEnum extends DefaultEnumeration {
 		addEntry("3","Zero Minus tick",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TickDirectionEnum();
 		}

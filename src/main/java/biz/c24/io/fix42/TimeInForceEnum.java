@@ -21,7 +21,7 @@ public class TimeInForceEnum extends DefaultEnumeration {
 		addEntry("6","Good till date",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TimeInForceEnum();
 		}

@@ -16,7 +16,7 @@ public class TradSesMethodEnum extends DefaultEnumeration {
 		addEntry("3","Two Party",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradSesMethodEnum();
 		}

@@ -16,7 +16,7 @@ public class TradSesModeEnum extends DefaultEnumeration {
 		addEntry("3","Production",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradSesModeEnum();
 		}

@@ -18,7 +18,7 @@ public class TradSesStatusEnum extends DefaultEnumeration {
 		addEntry("5","Pre close",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradSesStatusEnum();
 		}

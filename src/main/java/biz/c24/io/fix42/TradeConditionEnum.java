@@ -28,7 +28,7 @@ public class TradeConditionEnum extends DefaultEnumeration {
 		addEntry("N","Stopped stock",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradeConditionEnum();
 		}

@@ -16,7 +16,7 @@ public class TradeReportTransTypeEnum extends DefaultEnumeration {
 		addEntry("R","Replace",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradeReportTransTypeEnum();
 		}

@@ -18,7 +18,7 @@ public class TradeRequestTypeEnum extends DefaultEnumeration {
 		addEntry("4","Advisories",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradeRequestTypeEnum();
 		}

@@ -14,7 +14,7 @@ public class TradeSesStatusRejReasonEnum extends DefaultEnumeration {
 		addEntry("1","Unknown or invalid TradingSessionID",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradeSesStatusRejReasonEnum();
 		}

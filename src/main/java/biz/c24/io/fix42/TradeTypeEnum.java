@@ -17,7 +17,7 @@ public class TradeTypeEnum extends DefaultEnumeration {
 		addEntry("R","Risk trade",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradeTypeEnum();
 		}

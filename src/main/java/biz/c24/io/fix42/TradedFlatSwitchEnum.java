@@ -15,7 +15,7 @@ public class TradedFlatSwitchEnum extends DefaultEnumeration {
 		addEntry("Y","Traded flat",null);
 	}
 	
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if(instance == null) { 
 			instance = new TradedFlatSwitchEnum();
 		}

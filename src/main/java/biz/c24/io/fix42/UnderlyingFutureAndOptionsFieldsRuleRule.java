@@ -20,7 +20,7 @@ public class UnderlyingFutureAndOptionsFieldsRuleRule extends XPathRule {
      * Creates the shared rule on the first call. The private constructor leaves this method as the
      * only way to get one.
      */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance==null) {
             instance = new UnderlyingFutureAndOptionsFieldsRuleRule();
         }

@@ -21,7 +21,7 @@ public class UnderlyingMaturityMonthYearRuleRule extends XPathRule {
 
   private static ValidationRule instance;
 
-  public static ValidationRule getInstance() {
+  public static synchronized ValidationRule getInstance() {
     // The rule is created on first call and then reused. The same rule object is shared by all
     // three instrument types.
     if (instance == null) {

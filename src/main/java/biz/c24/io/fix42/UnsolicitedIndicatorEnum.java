@@ -21,7 +21,7 @@ public class UnsolicitedIndicatorEnum extends DefaultEnumeration {
   /**
    * The enumeration is built on first call and cached. Later calls return the same object.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new UnsolicitedIndicatorEnum();
     }

@@ -21,7 +21,7 @@ public class UrgencyEnum extends DefaultEnumeration {
   /**
    * The enumeration is built on first call and cached for later calls.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new UrgencyEnum();
     }

@@ -17,7 +17,7 @@ public class WorkingIndicatorEnum extends DefaultEnumeration {
   /**
    * The enumeration is built on first call and cached for later calls.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new WorkingIndicatorEnum();
     }
