@@ -511,8 +511,9 @@ public class NoOrdersGroupFields1 extends ComplexDataObject {
 	}
 
 	/**
-	 * Another ComplexDataObject is compared by contents through equalContents. Any other argument
-	 * decides equality through its own equals, with this object passed as the argument.
+	 * Another ComplexDataObject is compared by contents through equalContents. Null is never equal.
+	 * Any other argument decides equality through its own equals, with this object passed as the
+	 * argument.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject)

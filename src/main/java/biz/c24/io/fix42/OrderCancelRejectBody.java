@@ -199,7 +199,7 @@ public class OrderCancelRejectBody extends ComplexDataObject
   public boolean equals(Object obj)
   {
     // Other complex objects are compared by content with all four equalContents flags set. Any
-    // other type is asked to compare itself with this object.
+    // other non-null object is asked to compare itself with this object.
     if (obj instanceof ComplexDataObject)
     {
       return equalContents((ComplexDataObject)obj, true, true, true, true);

@@ -149,7 +149,8 @@ public class OrderStatusRequest extends ComplexDataObject
      */
     public boolean equals(Object obj)
     {
-        // An argument that is not a ComplexDataObject decides equality through its own equals.
+        // A null argument is never equal. Any other argument that is not a ComplexDataObject
+        // decides equality through its own equals.
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject) obj  , true , true , true , true );
         else

@@ -151,7 +151,7 @@ public class OrderStatusRequestBody extends ComplexDataObject
      */
     public boolean equals(Object obj)
     {
-        // An argument that is not a ComplexDataObject decides equality through its own equals.
+        // A non-null argument that is not a ComplexDataObject decides equality through its own equals.
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject) obj  , true , true , true , true );
         else

@@ -178,8 +178,8 @@ public class SecurityDefinitionBody
 
 	public boolean equals(Object obj)
 	{
-		// Another ComplexDataObject is compared by contents. Any other object is asked to compare
-		// itself against this one.
+		// Another ComplexDataObject is compared by contents. Any other non-null object is asked to
+		// compare itself against this one.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else

@@ -255,7 +255,7 @@ public class UnderlyingInstrument extends ComplexDataObject {
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             // A ComplexDataObject argument is compared by content through equalContents. Any other
-            // argument is asked to compare itself with this object.
+            // non-null argument is asked to compare itself with this object, and null is unequal.
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
             return obj != null && obj.equals(this);
