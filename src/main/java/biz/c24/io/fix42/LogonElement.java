@@ -92,13 +92,12 @@ public class LogonElement extends  Element  {
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                FileInputStream in = new FileInputStream(args[0]);
+                source.setInputStream(new FileInputStream(args[0]));
                 ComplexDataObject bean;
                 try {
-                    source.setInputStream(in);
                     bean = (ComplexDataObject)source.readObject(element);
                 } finally {
-                    in.close();
+                    source.getInputStream().close();
                 }
 
                 System.out.println(bean.toString());
