@@ -760,12 +760,12 @@ public class AdvertisementBody extends ComplexDataObject
 		// 0.0.
 		if (this.issharesSet)
 		{
-			this.shares = (float)in.readFloat();
+			this.shares = in.readFloat();
 		}
 		this.ispriceSet = in.readBoolean();
 		if (this.ispriceSet)
 		{
-			this.price = (float)in.readFloat();
+			this.price = in.readFloat();
 		}
 		currency = (String)in.readObject();
 		tradeDate = (Date)in.readObject();

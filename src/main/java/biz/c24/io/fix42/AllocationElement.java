@@ -68,7 +68,7 @@ public class AllocationElement extends biz.c24.io.api.data.Element {
                 source.setInputStream(new java.io.FileInputStream(argv[0]));
                 ComplexDataObject bean;
                 try {
-                    bean= (ComplexDataObject)source.readObject(element);
+                    bean= source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -69,15 +69,15 @@ public class BidRequestClass extends ComplexDataType
 		Element xx;
 
 		xx = null;
-  	xx = new Element("StandardMessageHeader", (int) 1, (int) 1, StandardMessageHeaderClass.class, FIX4_2DataModel.getInstance());
+  	xx = new Element("StandardMessageHeader", 1, 1, StandardMessageHeaderClass.class, FIX4_2DataModel.getInstance());
   	addElementDecl(xx);
   	xx.setIdentifier(true);
 
-  	xx = new Element("BidRequestBody", (int) 1, (int) 1, BidRequestBodyClass.class, FIX4_2DataModel.getInstance());
+  	xx = new Element("BidRequestBody", 1, 1, BidRequestBodyClass.class, FIX4_2DataModel.getInstance());
   	addElementDecl(xx);
   	xx.setIdentifier(true);
 
-  	xx = new Element("StandardMessageTrailer", (int) 1, (int) 1, StandardMessageTrailerClass.class, FIX4_2DataModel.getInstance());
+  	xx = new Element("StandardMessageTrailer", 1, 1, StandardMessageTrailerClass.class, FIX4_2DataModel.getInstance());
   	addElementDecl(xx);
   	xx.setIdentifier(true);
 

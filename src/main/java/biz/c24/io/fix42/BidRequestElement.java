@@ -59,7 +59,7 @@ public class BidRequestElement extends Element
 	 */
 	private BidRequestElement(boolean init)
 	{
-		super("BidRequest", (int) 1, (int) 1, BidRequestClass.class, FIX4_2DataModel.getInstance());
+		super("BidRequest", 1, 1, BidRequestClass.class, FIX4_2DataModel.getInstance());
 		if(init)
 		{
 			init();

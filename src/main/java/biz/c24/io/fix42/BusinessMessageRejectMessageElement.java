@@ -83,7 +83,7 @@ public class BusinessMessageRejectMessageElement extends Element {
 				mySource.setInputStream(new FileInputStream(args[0]));
 				ComplexDataObject myObject;
 				try {
-					myObject = (ComplexDataObject) mySource.readObject(element);
+					myObject = mySource.readObject(element);
 				} finally {
 					mySource.getInputStream().close();
 				}

@@ -95,7 +95,7 @@ public class EncodedSubjectSequenceClass extends ComplexDataType
         Element element = null;
 
         //Element EncodedSubjectLen
-        addElementDecl(element = (Element)new Element(
+        addElementDecl(element = new Element(
             "EncodedSubjectLen",
             1,
             1,
@@ -107,7 +107,7 @@ public class EncodedSubjectSequenceClass extends ComplexDataType
         element.setIdentifier(true);
 
         //Element EncodedSubject
-        addElementDecl(element = (Element)new Element(
+        addElementDecl(element = new Element(
             "EncodedSubject",
             1,
             1,

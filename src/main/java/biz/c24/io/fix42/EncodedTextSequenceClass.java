@@ -94,7 +94,7 @@ public class EncodedTextSequenceClass extends ComplexDataType
         Element element = null;
 
         //Element EncodedTextLen
-        addElementDecl(element = (Element)new Element(
+        addElementDecl(element = new Element(
             "EncodedTextLen",
             1,
             1,
@@ -106,7 +106,7 @@ public class EncodedTextSequenceClass extends ComplexDataType
         element.setIdentifier(true);
 
         //Element EncodedText
-        addElementDecl(element = (Element)new Element(
+        addElementDecl(element = new Element(
             "EncodedText",
             1,
             1,

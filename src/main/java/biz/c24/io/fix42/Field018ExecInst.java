@@ -518,7 +518,7 @@ public class Field018ExecInst extends ComplexDataObject {
 
     public void setExecInst_Field(String[] value){
 
-        this.execInst_Field = (String[])Utils.clearNulls(value);
+        this.execInst_Field = Utils.clearNulls(value);
 
     }
 

@@ -31,7 +31,7 @@ public class Field190OfferSpotRateClass extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field190OfferSpotRateClass();
-					((Field190OfferSpotRateClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -32,7 +32,7 @@ public class Field191OfferForwardPointsClass extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field191OfferForwardPointsClass();
-					((Field191OfferForwardPointsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

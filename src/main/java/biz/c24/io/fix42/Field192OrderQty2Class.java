@@ -30,7 +30,7 @@ public class Field192OrderQty2Class extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field192OrderQty2Class();
-					((Field192OrderQty2Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -29,7 +29,7 @@ public class Field193FutSettDate2Class extends GenericDateDataType
 				if(instance == null)
 				{
 					instance = new Field193FutSettDate2Class();
-					((Field193FutSettDate2Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

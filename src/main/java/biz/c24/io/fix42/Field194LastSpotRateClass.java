@@ -29,7 +29,7 @@ public class Field194LastSpotRateClass extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field194LastSpotRateClass();
-					((Field194LastSpotRateClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -32,7 +32,7 @@ public class Field195LastForwardPointsClass extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field195LastForwardPointsClass();
-					((Field195LastForwardPointsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -30,7 +30,7 @@ public class Field196AllocLinkIDClass extends GenericStringDataType
 				if(instance == null)
 				{
 					instance = new Field196AllocLinkIDClass();
-					((Field196AllocLinkIDClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

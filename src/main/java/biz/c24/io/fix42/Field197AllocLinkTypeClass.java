@@ -29,7 +29,7 @@ public class Field197AllocLinkTypeClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field197AllocLinkTypeClass();
-					((Field197AllocLinkTypeClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -29,7 +29,7 @@ public class Field198SecondaryOrderIDClass extends GenericStringDataType
 				if(instance == null)
 				{
 					instance = new Field198SecondaryOrderIDClass();
-					((Field198SecondaryOrderIDClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

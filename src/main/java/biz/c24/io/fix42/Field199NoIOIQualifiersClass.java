@@ -29,7 +29,7 @@ public class Field199NoIOIQualifiersClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field199NoIOIQualifiersClass();
-					((Field199NoIOIQualifiersClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

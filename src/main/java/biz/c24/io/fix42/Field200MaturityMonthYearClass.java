@@ -29,7 +29,7 @@ public class Field200MaturityMonthYearClass extends GenericDateDataType
 				if(instance == null)
 				{
 					instance = new Field200MaturityMonthYearClass();
-					((Field200MaturityMonthYearClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

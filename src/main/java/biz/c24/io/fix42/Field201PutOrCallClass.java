@@ -29,7 +29,7 @@ public class Field201PutOrCallClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field201PutOrCallClass();
-					((Field201PutOrCallClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

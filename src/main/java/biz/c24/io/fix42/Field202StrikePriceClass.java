@@ -29,7 +29,7 @@ public class Field202StrikePriceClass extends FloatDataType
 				if(instance == null)
 				{
 					instance = new Field202StrikePriceClass();
-					((Field202StrikePriceClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

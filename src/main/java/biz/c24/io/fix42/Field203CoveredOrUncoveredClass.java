@@ -29,7 +29,7 @@ public class Field203CoveredOrUncoveredClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field203CoveredOrUncoveredClass();
-					((Field203CoveredOrUncoveredClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

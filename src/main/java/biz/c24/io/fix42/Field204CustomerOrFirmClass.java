@@ -30,7 +30,7 @@ public class Field204CustomerOrFirmClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field204CustomerOrFirmClass();
-					((Field204CustomerOrFirmClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

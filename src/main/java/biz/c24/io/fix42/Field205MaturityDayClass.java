@@ -29,7 +29,7 @@ public class Field205MaturityDayClass extends IntDataType
 				if(instance == null)
 				{
 					instance = new Field205MaturityDayClass();
-					((Field205MaturityDayClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -293,7 +293,7 @@ extends ComplexDataObject
      */
     public void setQuoteConditionSimple(String[] value) {
         // The incoming array goes through Utils.clearNulls before being stored.
-        this.quoteConditionSimple = (String[])biz.c24.io.api.Utils.clearNulls(value);
+        this.quoteConditionSimple = biz.c24.io.api.Utils.clearNulls(value);
     }
 
     private void writeObject(java.io.ObjectOutputStream out)

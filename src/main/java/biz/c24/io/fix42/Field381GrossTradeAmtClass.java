@@ -36,7 +36,7 @@ public class Field381GrossTradeAmtClass extends FloatDataType
                 // Rechecked under the lock so concurrent first callers build only one instance.
                 if(instance == null) {
                     instance = new Field381GrossTradeAmtClass(); 
-                    ((Field381GrossTradeAmtClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -36,7 +36,7 @@ public class Field382NoContraBrokersClass extends IntDataType
             synchronized(Field382NoContraBrokersClass.class) {
                 if(instance == null) {
                     instance = new Field382NoContraBrokersClass(); 
-                    ((Field382NoContraBrokersClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -38,7 +38,7 @@ public class Field383MaxMessageSizeClass extends IntDataType
                 // initializes.
                 if(instance == null) {
                     instance = new Field383MaxMessageSizeClass(); 
-                    ((Field383MaxMessageSizeClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -36,7 +36,7 @@ public class Field384NoMsgTypesClass extends IntDataType
             synchronized(Field384NoMsgTypesClass.class) {
                 if(instance == null) {
                     instance = new Field384NoMsgTypesClass(); 
-                    ((Field384NoMsgTypesClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

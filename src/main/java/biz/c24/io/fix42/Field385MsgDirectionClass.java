@@ -36,7 +36,7 @@ public class Field385MsgDirectionClass extends GenericStringDataType
             synchronized(Field385MsgDirectionClass.class) {
                 if(instance == null) {
                     instance = new Field385MsgDirectionClass(); 
-                    ((Field385MsgDirectionClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -38,7 +38,7 @@ public class Field386NoTradingSessionsClass extends IntDataType
                 // two instances.
                 if(instance == null) {
                     instance = new Field386NoTradingSessionsClass(); 
-                    ((Field386NoTradingSessionsClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -36,7 +36,7 @@ public class Field387TotalVolumeTradedClass extends FloatDataType
             synchronized(Field387TotalVolumeTradedClass.class) {
                 if(instance == null) {
                     instance = new Field387TotalVolumeTradedClass(); 
-                    ((Field387TotalVolumeTradedClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -37,7 +37,7 @@ public class Field388DiscretionInstClass extends GenericStringDataType
             synchronized(Field388DiscretionInstClass.class) {
                 if(instance == null) {
                     instance = new Field388DiscretionInstClass(); 
-                    ((Field388DiscretionInstClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -36,7 +36,7 @@ public class Field389DiscretionOffsetClass extends FloatDataType
                 // Rechecked under the class lock so only the first caller constructs the instance.
                 if(instance == null) {
                     instance = new Field389DiscretionOffsetClass(); 
-                    ((Field389DiscretionOffsetClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -35,7 +35,7 @@ public class Field390BidIDClass extends GenericStringDataType
             synchronized(Field390BidIDClass.class) {
                 if(instance == null) {
                     instance = new Field390BidIDClass(); 
-                    ((Field390BidIDClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -37,7 +37,7 @@ public class Field391ClientBidIDClass extends GenericStringDataType
                     // Second null check under the lock, so racing first callers construct only one
                     // instance.
                     instance = new Field391ClientBidIDClass(); 
-                    ((Field391ClientBidIDClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -35,7 +35,7 @@ public class Field392ListNameClass extends GenericStringDataType
             synchronized(Field392ListNameClass.class) {
                 if(instance == null) {
                     instance = new Field392ListNameClass(); 
-                    ((Field392ListNameClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

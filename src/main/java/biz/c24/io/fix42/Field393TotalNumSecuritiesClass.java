@@ -36,7 +36,7 @@ public class Field393TotalNumSecuritiesClass extends IntDataType
             synchronized(Field393TotalNumSecuritiesClass.class) {
                 if(instance == null) {
                     instance = new Field393TotalNumSecuritiesClass(); 
-                    ((Field393TotalNumSecuritiesClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

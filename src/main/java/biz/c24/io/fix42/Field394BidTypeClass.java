@@ -35,7 +35,7 @@ public class Field394BidTypeClass extends IntDataType
             synchronized(Field394BidTypeClass.class) {
                 if(instance == null) {
                     instance = new Field394BidTypeClass(); 
-                    ((Field394BidTypeClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -37,7 +37,7 @@ public class Field395NumTicketsClass extends IntDataType
                     // Constructed and initialized under the class lock; the flag is set only after
                     // init() returns.
                     instance = new Field395NumTicketsClass(); 
-                    ((Field395NumTicketsClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

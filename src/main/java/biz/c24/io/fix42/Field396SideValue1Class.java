@@ -35,7 +35,7 @@ public class Field396SideValue1Class extends FloatDataType
             synchronized(Field396SideValue1Class.class) {
                 if(instance == null) {
                     instance = new Field396SideValue1Class(); 
-                    ((Field396SideValue1Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

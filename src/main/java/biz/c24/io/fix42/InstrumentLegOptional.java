@@ -1647,7 +1647,7 @@ public class InstrumentLegOptional
      * parent to this. The null check in the loop condition covers a null result.
      */
     public void setLegSecurityAltIDGroup(InstrumentLegOptional.NoLegSecurityAltIDGroup.LegSecurityAltIDGroup[] value) {
-      this.legSecurityAltIDGroup=(InstrumentLegOptional.NoLegSecurityAltIDGroup.LegSecurityAltIDGroup[])Utils.clearNulls(value);
+      this.legSecurityAltIDGroup=Utils.clearNulls(value);
       for(int i=0;legSecurityAltIDGroup!=null && i<legSecurityAltIDGroup.length;i++) {
         ((ComplexDataObject)legSecurityAltIDGroup[i]).setParent(this,"LegSecurityAltIDGroup");
       }

@@ -26,8 +26,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(InstrumentLegOptionalClass.class) {
                     if(instance == null)
                     {
-                        instance = (InstrumentLegOptionalClass)new InstrumentLegOptionalClass();
-                        ((InstrumentLegOptionalClass)instance).init();
+                        instance = new InstrumentLegOptionalClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -213,8 +213,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field600LegSymbolClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field600LegSymbolClass)new Field600LegSymbolClass();
-                        ((Field600LegSymbolClass)instance).init();
+                        instance = new Field600LegSymbolClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -268,8 +268,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field601LegSymbolSfxClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field601LegSymbolSfxClass)new Field601LegSymbolSfxClass();
-                        ((Field601LegSymbolSfxClass)instance).init();
+                        instance = new Field601LegSymbolSfxClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -323,8 +323,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field602LegSecurityIDClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field602LegSecurityIDClass)new Field602LegSecurityIDClass();
-                        ((Field602LegSecurityIDClass)instance).init();
+                        instance = new Field602LegSecurityIDClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -378,8 +378,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field603LegSecurityIDSourceClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field603LegSecurityIDSourceClass)new Field603LegSecurityIDSourceClass();
-                        ((Field603LegSecurityIDSourceClass)instance).init();
+                        instance = new Field603LegSecurityIDSourceClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -434,8 +434,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field607LegProductClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field607LegProductClass)new Field607LegProductClass();
-                        ((Field607LegProductClass)instance).init();
+                        instance = new Field607LegProductClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -495,8 +495,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field608LegCFICodeClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field608LegCFICodeClass)new Field608LegCFICodeClass();
-                        ((Field608LegCFICodeClass)instance).init();
+                        instance = new Field608LegCFICodeClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -550,8 +550,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field609LegSecurityTypeClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field609LegSecurityTypeClass)new Field609LegSecurityTypeClass();
-                        ((Field609LegSecurityTypeClass)instance).init();
+                        instance = new Field609LegSecurityTypeClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -606,8 +606,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field610LegMaturityMonthYearClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field610LegMaturityMonthYearClass)new Field610LegMaturityMonthYearClass();
-                        ((Field610LegMaturityMonthYearClass)instance).init();
+                        instance = new Field610LegMaturityMonthYearClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -663,8 +663,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field611LegMaturityDateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field611LegMaturityDateClass)new Field611LegMaturityDateClass();
-                        ((Field611LegMaturityDateClass)instance).init();
+                        instance = new Field611LegMaturityDateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -720,8 +720,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field248LegCouponPaymentDateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field248LegCouponPaymentDateClass)new Field248LegCouponPaymentDateClass();
-                        ((Field248LegCouponPaymentDateClass)instance).init();
+                        instance = new Field248LegCouponPaymentDateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -777,8 +777,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field249LegIssuedateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field249LegIssuedateClass)new Field249LegIssuedateClass();
-                        ((Field249LegIssuedateClass)instance).init();
+                        instance = new Field249LegIssuedateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -834,8 +834,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field250LegRepoCollateralSecurityTypeClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field250LegRepoCollateralSecurityTypeClass)new Field250LegRepoCollateralSecurityTypeClass();
-                        ((Field250LegRepoCollateralSecurityTypeClass)instance).init();
+                        instance = new Field250LegRepoCollateralSecurityTypeClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -890,8 +890,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field251LegRepurchaseTermClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field251LegRepurchaseTermClass)new Field251LegRepurchaseTermClass();
-                        ((Field251LegRepurchaseTermClass)instance).init();
+                        instance = new Field251LegRepurchaseTermClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -949,8 +949,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field252LegRepurchaseRateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field252LegRepurchaseRateClass)new Field252LegRepurchaseRateClass();
-                        ((Field252LegRepurchaseRateClass)instance).init();
+                        instance = new Field252LegRepurchaseRateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1010,8 +1010,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field253LegFactorClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field253LegFactorClass)new Field253LegFactorClass();
-                        ((Field253LegFactorClass)instance).init();
+                        instance = new Field253LegFactorClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1071,8 +1071,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field254LegRedemptionDateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field254LegRedemptionDateClass)new Field254LegRedemptionDateClass();
-                        ((Field254LegRedemptionDateClass)instance).init();
+                        instance = new Field254LegRedemptionDateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1128,8 +1128,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field257LegCreditRatingClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field257LegCreditRatingClass)new Field257LegCreditRatingClass();
-                        ((Field257LegCreditRatingClass)instance).init();
+                        instance = new Field257LegCreditRatingClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1183,8 +1183,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field599LegInstrRegistryClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field599LegInstrRegistryClass)new Field599LegInstrRegistryClass();
-                        ((Field599LegInstrRegistryClass)instance).init();
+                        instance = new Field599LegInstrRegistryClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1238,8 +1238,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field596LegCountryOfIssueClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field596LegCountryOfIssueClass)new Field596LegCountryOfIssueClass();
-                        ((Field596LegCountryOfIssueClass)instance).init();
+                        instance = new Field596LegCountryOfIssueClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1295,8 +1295,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field597LegStateOrProvinceOfIssueClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field597LegStateOrProvinceOfIssueClass)new Field597LegStateOrProvinceOfIssueClass();
-                        ((Field597LegStateOrProvinceOfIssueClass)instance).init();
+                        instance = new Field597LegStateOrProvinceOfIssueClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1351,8 +1351,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field598LegLocaleOfIssueClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field598LegLocaleOfIssueClass)new Field598LegLocaleOfIssueClass();
-                        ((Field598LegLocaleOfIssueClass)instance).init();
+                        instance = new Field598LegLocaleOfIssueClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1406,8 +1406,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field612LegStrikePriceClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field612LegStrikePriceClass)new Field612LegStrikePriceClass();
-                        ((Field612LegStrikePriceClass)instance).init();
+                        instance = new Field612LegStrikePriceClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1466,8 +1466,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field613LegOptAttributeClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field613LegOptAttributeClass)new Field613LegOptAttributeClass();
-                        ((Field613LegOptAttributeClass)instance).init();
+                        instance = new Field613LegOptAttributeClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1522,8 +1522,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field614LegContractMultiplierClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field614LegContractMultiplierClass)new Field614LegContractMultiplierClass();
-                        ((Field614LegContractMultiplierClass)instance).init();
+                        instance = new Field614LegContractMultiplierClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1583,8 +1583,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field615LegCouponRateClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field615LegCouponRateClass)new Field615LegCouponRateClass();
-                        ((Field615LegCouponRateClass)instance).init();
+                        instance = new Field615LegCouponRateClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1643,8 +1643,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field616LegSecurityExchangeClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field616LegSecurityExchangeClass)new Field616LegSecurityExchangeClass();
-                        ((Field616LegSecurityExchangeClass)instance).init();
+                        instance = new Field616LegSecurityExchangeClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1698,8 +1698,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field617LegIssuerClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field617LegIssuerClass)new Field617LegIssuerClass();
-                        ((Field617LegIssuerClass)instance).init();
+                        instance = new Field617LegIssuerClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1753,8 +1753,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field618EncodedLegIssuerLenClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field618EncodedLegIssuerLenClass)new Field618EncodedLegIssuerLenClass();
-                        ((Field618EncodedLegIssuerLenClass)instance).init();
+                        instance = new Field618EncodedLegIssuerLenClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1812,8 +1812,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field619EncodedLegIssuerClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field619EncodedLegIssuerClass)new Field619EncodedLegIssuerClass();
-                        ((Field619EncodedLegIssuerClass)instance).init();
+                        instance = new Field619EncodedLegIssuerClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1867,8 +1867,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field620LegSecurityDescClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field620LegSecurityDescClass)new Field620LegSecurityDescClass();
-                        ((Field620LegSecurityDescClass)instance).init();
+                        instance = new Field620LegSecurityDescClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1922,8 +1922,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field621EncodedLegSecurityDescLenClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field621EncodedLegSecurityDescLenClass)new Field621EncodedLegSecurityDescLenClass();
-                        ((Field621EncodedLegSecurityDescLenClass)instance).init();
+                        instance = new Field621EncodedLegSecurityDescLenClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -1981,8 +1981,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field622EncodedLegSecurityDescClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field622EncodedLegSecurityDescClass)new Field622EncodedLegSecurityDescClass();
-                        ((Field622EncodedLegSecurityDescClass)instance).init();
+                        instance = new Field622EncodedLegSecurityDescClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2036,8 +2036,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field623LegRatioQuantityClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field623LegRatioQuantityClass)new Field623LegRatioQuantityClass();
-                        ((Field623LegRatioQuantityClass)instance).init();
+                        instance = new Field623LegRatioQuantityClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2097,8 +2097,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field624LegSideClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field624LegSideClass)new Field624LegSideClass();
-                        ((Field624LegSideClass)instance).init();
+                        instance = new Field624LegSideClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2155,8 +2155,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(NoLegSecurityAltIDGroupClass.class) {
                     if(instance == null)
                     {
-                        instance = (NoLegSecurityAltIDGroupClass)new NoLegSecurityAltIDGroupClass();
-                        ((NoLegSecurityAltIDGroupClass)instance).init();
+                        instance = new NoLegSecurityAltIDGroupClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2206,8 +2206,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field604NoLegSecurityAltIDClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field604NoLegSecurityAltIDClass)new Field604NoLegSecurityAltIDClass();
-                        ((Field604NoLegSecurityAltIDClass)instance).init();
+                        instance = new Field604NoLegSecurityAltIDClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2265,8 +2265,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(LegSecurityAltIDGroupClass.class) {
                     if(instance == null)
                     {
-                        instance = (LegSecurityAltIDGroupClass)new LegSecurityAltIDGroupClass();
-                        ((LegSecurityAltIDGroupClass)instance).init();
+                        instance = new LegSecurityAltIDGroupClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2321,8 +2321,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field605LegSecurityAltIDClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field605LegSecurityAltIDClass)new Field605LegSecurityAltIDClass();
-                        ((Field605LegSecurityAltIDClass)instance).init();
+                        instance = new Field605LegSecurityAltIDClass();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -2376,8 +2376,8 @@ import biz.c24.io.api.data.IntDataType;
                 synchronized(Field606LegSecurityAltIDSourceClass.class) {
                     if(instance == null)
                     {
-                        instance = (Field606LegSecurityAltIDSourceClass)new Field606LegSecurityAltIDSourceClass();
-                        ((Field606LegSecurityAltIDSourceClass)instance).init();
+                        instance = new Field606LegSecurityAltIDSourceClass();
+                        instance.init();
                         initialized = true;
                     }
                 }

@@ -124,7 +124,7 @@ public class LinesOfTextGroup2 extends ComplexDataObject {
 		// with this object.
 		LinesOfTextGroup2 target = (LinesOfTextGroup2) targetObj;		target.islinesOfTextSet = islinesOfTextSet;
 		target.linesOfText = linesOfText;
-		target.textGroup = (TextGroup1[])(TextGroup1[])Utils.cloneDeep(textGroup, target, "TextGroup");
+		target.textGroup = (TextGroup1[])Utils.cloneDeep(textGroup, target, "TextGroup");
 	}
 	
 	public TextGroup1 createTextGroup() {
@@ -306,7 +306,7 @@ public class LinesOfTextGroup2 extends ComplexDataObject {
 	}
 	
 	public void setTextGroup(TextGroup1[] value) {
-		this.textGroup = (TextGroup1[])(TextGroup1[])Utils.clearNulls(value);
+		this.textGroup = Utils.clearNulls(value);
 		// The guard leaves no groups and skips setParent when the result is null.
 		for(int i=0; textGroup != null && i<textGroup.length; i++){
 			((ComplexDataObject)textGroup[i]).setParent(this,"TextGroup");
@@ -335,6 +335,6 @@ public class LinesOfTextGroup2 extends ComplexDataObject {
 		 // Mirrors writeObject. The int is present in the stream only when the flag was written
 		 // true.
 		 if(islinesOfTextSet) linesOfText = in.readInt();
-		textGroup = (TextGroup1[])(TextGroup1[])in.readObject();
+		textGroup = (TextGroup1[])in.readObject();
 	}
 }

@@ -81,7 +81,7 @@ public class ListStatusElement extends Element
 			// model.
 			ComplexDataObject bean;
 			try {
-				bean = (ComplexDataObject)source.readObject(element);
+				bean = source.readObject(element);
 			} finally {
 				source.getInputStream().close();
 			}

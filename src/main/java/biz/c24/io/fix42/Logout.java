@@ -79,17 +79,17 @@ public class Logout extends ComplexDataObject {
 		b.standardMessageTrailer=(biz.c24.io.fix42.StandardMessageTrailer) Utils.cloneDeep(standardMessageTrailer, b, "StandardMessageTrailer");
 	}
 	public biz.c24.io.fix42.LogoutBody createLogoutBody() {
-	  LogoutBody obj= (LogoutBody)( (Element)(getElementDecl("LogoutBody"))).createObject();
+	  LogoutBody obj= (LogoutBody)( (getElementDecl("LogoutBody"))).createObject();
 	  setLogoutBody(obj);
 	  return (obj);
 	}
 	public biz.c24.io.fix42.StandardMessageHeader createStandardMessageHeader() {
-	  StandardMessageHeader obj= (StandardMessageHeader)( (Element)(getElementDecl("StandardMessageHeader"))).createObject();
+	  StandardMessageHeader obj= (StandardMessageHeader)( (getElementDecl("StandardMessageHeader"))).createObject();
 	  setStandardMessageHeader(obj);
 	  return (obj);
 	}
 	public biz.c24.io.fix42.StandardMessageTrailer createStandardMessageTrailer() {
-	  StandardMessageTrailer obj= (StandardMessageTrailer)( (Element)(getElementDecl("StandardMessageTrailer"))).createObject();
+	  StandardMessageTrailer obj= (StandardMessageTrailer)( (getElementDecl("StandardMessageTrailer"))).createObject();
 	  setStandardMessageTrailer(obj);
 	  return (obj);
 	}

@@ -71,7 +71,7 @@ public class LogoutBody extends ComplexDataObject {
 		b.encodedTextSequence=(biz.c24.io.fix42.EncodedTextSequence) Utils.cloneDeep(encodedTextSequence, b, "EncodedTextSequence");
 	}
 	public biz.c24.io.fix42.EncodedTextSequence createEncodedTextSequence() {
-	  EncodedTextSequence obj= (EncodedTextSequence)( (Element)(getElementDecl("EncodedTextSequence"))).createObject();
+	  EncodedTextSequence obj= (EncodedTextSequence)( (getElementDecl("EncodedTextSequence"))).createObject();
 	  setEncodedTextSequence(obj);
 	  return (obj);
 	}

@@ -95,7 +95,7 @@ public class LogoutElement extends  Element  {
                 source.setInputStream(new FileInputStream(args[0]));
                 ComplexDataObject bean;
                 try {
-                    bean = (ComplexDataObject)source.readObject(element);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -102,7 +102,7 @@ public class MarketDataSnapshotFullRefreshElement extends Element {
 		 		input.setInputStream(new FileInputStream(args[0]));
 				ComplexDataObject cdo;
 				try {
-					cdo = (ComplexDataObject)input.readObject(target);
+					cdo = input.readObject(target);
 				} finally {
 					input.getInputStream().close();
 				}

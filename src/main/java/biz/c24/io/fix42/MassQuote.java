@@ -65,7 +65,7 @@ public class MassQuote extends ComplexDataObject {
 	public void addElement(String elementName, Object value) {
 		// Substitute names are mapped to native ones before the lookup. Here the index passed is
 		// -1; setElement passes the real index.
-		elementName = (String)makeSubstitution(elementName,-1);
+		elementName = makeSubstitution(elementName,-1);
 		// A name not in the array gives a negative result, matches no case and falls through to
 		// super.
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elementName)) {
@@ -297,7 +297,7 @@ public class MassQuote extends ComplexDataObject {
 	}
 
 	public void setElement(String elementName, int elementNdx, Object value) {
-		elementName = (String)makeSubstitution(elementName, elementNdx);
+		elementName = makeSubstitution(elementName, elementNdx);
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elementName)) {
 			case 0:
 				setMassQuoteBody((MassQuoteBody)value);
@@ -319,7 +319,7 @@ public class MassQuote extends ComplexDataObject {
 
 	public void setMassQuoteBody(MassQuoteBody value) {
 		// Only the new value is re-parented. The value it replaces is left as it was.
-		this.massQuoteBody = (MassQuoteBody)value;
+		this.massQuoteBody = value;
 		if(massQuoteBody!=null){
 			((ComplexDataObject)massQuoteBody).setParent(this, "MassQuoteBody");
 		}
@@ -331,7 +331,7 @@ public class MassQuote extends ComplexDataObject {
 	 */
 
 	public void setStandardMessageHeader(StandardMessageHeader value) {
-		this.standardMessageHeader = (StandardMessageHeader)value;
+		this.standardMessageHeader = value;
 		if(standardMessageHeader!=null){
 			((ComplexDataObject)standardMessageHeader).setParent(this, "StandardMessageHeader");
 		}
@@ -343,7 +343,7 @@ public class MassQuote extends ComplexDataObject {
 	 */
 
 	public void setStandardMessageTrailer(StandardMessageTrailer value) {
-		this.standardMessageTrailer = (StandardMessageTrailer)value;
+		this.standardMessageTrailer = value;
 		if(standardMessageTrailer!=null){
 			((ComplexDataObject)standardMessageTrailer).setParent(this, "StandardMessageTrailer");
 		}

@@ -96,7 +96,7 @@ public class MassQuoteBody extends ComplexDataObject {
     public NoQuoteSetsGroup createNoQuoteSetsGroup() {
         // Goes through setNoQuoteSetsGroup so the new group gets this object as its parent under
         // "NoQuoteSetsGroup".
-        NoQuoteSetsGroup obj = (NoQuoteSetsGroup)((Element)getElementDecl("NoQuoteSetsGroup")).createObject();
+        NoQuoteSetsGroup obj = (NoQuoteSetsGroup)(getElementDecl("NoQuoteSetsGroup")).createObject();
         setNoQuoteSetsGroup(obj);
         return obj;
     }

@@ -64,7 +64,7 @@ public class MassQuoteElement extends Element {
                 source.setInputStream(new FileInputStream(args[0]));
                 ComplexDataObject bean;
                 try {
-                    bean = (ComplexDataObject)source.readObject(element);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -71,10 +71,9 @@ public class NewOrderSingleElement extends Element
           System.out.println("Parsing... ");
           Source source = element.getModel().source();
           source.setInputStream(new FileInputStream(args[0]));
-          // The result is cast to ComplexDataObject, so the parsed root must be one.
           ComplexDataObject bean;
           try {
-            bean = (ComplexDataObject)source.readObject(element);
+            bean = source.readObject(element);
           } finally {
             source.getInputStream().close();
           }

@@ -77,7 +77,7 @@ public class NewsElement extends Element {
                     
                     ComplexDataObject tree;
                     try {
-                        tree = (ComplexDataObject)src.readObject(decl);
+                        tree = src.readObject(decl);
                     }
                     finally {
                     

@@ -268,7 +268,7 @@ public class NoAllocsGroup1 extends ComplexDataObject {
         // A non-empty result is the internal array itself, so changes to its slots change this
         // object. With no entries, a fresh empty array is returned.
         if (noAllocsGroupFields == null) return new NoAllocsGroupFields[0];
-        return (NoAllocsGroupFields[]) noAllocsGroupFields;
+        return noAllocsGroupFields;
     }
 
     /**
@@ -397,7 +397,7 @@ public class NoAllocsGroup1 extends ComplexDataObject {
      */
     public void setNoAllocsGroupFields(NoAllocsGroupFields[] data) {
         // Null entries are dropped, and every remaining entry is reparented to this object.
-        noAllocsGroupFields = (NoAllocsGroupFields[]) Utils.clearNulls(data);
+        noAllocsGroupFields = Utils.clearNulls(data);
         for (int i = 0; noAllocsGroupFields != null && i < noAllocsGroupFields.length; i++) {
             ((ComplexDataObject)noAllocsGroupFields[i]).setParent(this, "NoAllocsGroupFields");
         }

@@ -250,7 +250,7 @@ public class  NoAllocsGroup2 extends ComplexDataObject {
 	public void setNoAllocsGroupFields(NoAllocsGroupFields1[] value) {
 		// Null entries are dropped before the parent is set on each entry. The loop guard covers a
 		// null result.
-		noAllocsGroupFields = (NoAllocsGroupFields1[])Utils.clearNulls(value);
+		noAllocsGroupFields = Utils.clearNulls(value);
 		for(int i =0; noAllocsGroupFields!=null && i<noAllocsGroupFields.length; i++) ((ComplexDataObject)noAllocsGroupFields[i]).setParent(this, "NoAllocsGroupFields");
 	}
 

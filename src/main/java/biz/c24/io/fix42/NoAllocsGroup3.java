@@ -248,7 +248,7 @@ public class  NoAllocsGroup3 extends ComplexDataObject {
 	public void setNoAllocsGroupFields(NoAllocsGroupFields2[] value) {
 		// clearNulls drops null entries before the parent is set on each entry. The loop guard
 		// handles a null result.
-		noAllocsGroupFields = (NoAllocsGroupFields2[])Utils.clearNulls(value);
+		noAllocsGroupFields = Utils.clearNulls(value);
 		for(int i =0; noAllocsGroupFields!=null && i<noAllocsGroupFields.length; i++) ((ComplexDataObject)noAllocsGroupFields[i]).setParent(this, "NoAllocsGroupFields");
 	}
 

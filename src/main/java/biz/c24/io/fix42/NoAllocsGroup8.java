@@ -331,7 +331,7 @@ public int getTotalElementCount() {
 	public void setNoAllocsGroupFields(NoAllocsGroupFields7[] value) {
 		// Input passes through Utils.clearNulls before it is stored. Each stored entry then gets
 		// this group as its parent.
-		noAllocsGroupFields = (NoAllocsGroupFields7[]) Utils.clearNulls(value);
+		noAllocsGroupFields = Utils.clearNulls(value);
 		for(int i = 0; noAllocsGroupFields !=null && i < noAllocsGroupFields.length; i++)
 			((ComplexDataObject) noAllocsGroupFields[i]).setParent(this, "NoAllocsGroupFields");
 	}

@@ -381,7 +381,7 @@ public class NoBidComponentsGroup extends ComplexDataObject
 	**/
 	 public void setNoBidComponentsGroupFields(NoBidComponentsGroupFields[] value)
 	{
-	noBidComponentsGroupFields = (NoBidComponentsGroupFields[]) Utils.clearNulls(value);
+	noBidComponentsGroupFields = Utils.clearNulls(value);
 	// The null check covers a null result from clearNulls. Each remaining entry gets this object
 	// as parent.
 	for(int i = 0; noBidComponentsGroupFields!= null && i<noBidComponentsGroupFields.length; i++)

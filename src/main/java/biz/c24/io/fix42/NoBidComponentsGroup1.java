@@ -325,7 +325,7 @@ public class NoBidComponentsGroup1 extends ComplexDataObject {
   public void setNoBidComponentsGroupFields(final NoBidComponentsGroupFields1[] value) {
     // The array passes through Utils.clearNulls before it is stored. Every stored entry is then
     // parented to this object.
-    this.noBidComponentsGroupFields = (NoBidComponentsGroupFields1[])Utils.clearNulls(value);
+    this.noBidComponentsGroupFields = Utils.clearNulls(value);
     for (int i = 0; noBidComponentsGroupFields != null && i < noBidComponentsGroupFields.length; i++) {
       ((ComplexDataObject)noBidComponentsGroupFields[i]).setParent(this, "NoBidComponentsGroupFields");
     }

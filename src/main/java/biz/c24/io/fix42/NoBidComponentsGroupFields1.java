@@ -606,7 +606,7 @@ public class NoBidComponentsGroupFields1
                     this.ispriceSet=false;
                 return;
             case 8:
-                setPriceType((int)0);
+                setPriceType(0);
                     this.ispriceTypeSet=false;
                 return;
             case 3:
@@ -614,7 +614,7 @@ public class NoBidComponentsGroupFields1
                     this.isfairValueSet=false;
                 return;
             case 6:
-                setNetGrossInd((int)0);
+                setNetGrossInd(0);
                     this.isnetGrossIndSet=false;
                 return;
             case 9:

@@ -337,7 +337,7 @@ public class NoBidDescriptorsGroup extends ComplexDataObject {
 	public void setNoBidDescriptorsGroupFields(NoBidDescriptorsGroupFields[] value) {
 		// The result may be null, which the loop condition tolerates. Each kept entry is
 		// re-parented to this group.
-		this.noBidDescriptorsGroupFields = (NoBidDescriptorsGroupFields[])Utils.clearNulls(value);
+		this.noBidDescriptorsGroupFields = Utils.clearNulls(value);
 		for (int i = 0; this.noBidDescriptorsGroupFields != null && i < this.noBidDescriptorsGroupFields.length; i++) {
 			((ComplexDataObject)this.noBidDescriptorsGroupFields[i]).setParent(this, "NoBidDescriptorsGroupFields");
 		}

@@ -338,7 +338,7 @@ public class NoContraBrokersGroup extends ComplexDataObject {
 	public void setNoContraBrokersGroupFields(NoContraBrokersGroupFields[] value) {
 		// Null slots are dropped, so indices are compacted. Each remaining entry is then
 		// reparented to this group.
-		noContraBrokersGroupFields = (NoContraBrokersGroupFields[])Utils.clearNulls(value);
+		noContraBrokersGroupFields = Utils.clearNulls(value);
 		for (int i = 0; noContraBrokersGroupFields != null && i < noContraBrokersGroupFields.length; i++) {
 			((ComplexDataObject)noContraBrokersGroupFields[i]).setParent(this, "NoContraBrokersGroupFields");
 		}

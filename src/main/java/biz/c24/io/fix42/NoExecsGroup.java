@@ -75,7 +75,7 @@ public class NoExecsGroup
         // time. Building n entries one by one therefore copies about n²/2 references.
         noExecsGroupFields = new NoExecsGroupFields [(temp == null) ? 1: temp.length + 1];
         if (temp != null) { System.arraycopy(temp, 0, noExecsGroupFields, 0, temp.length); }
-        noExecsGroupFields[noExecsGroupFields.length - 1] = (NoExecsGroupFields)value;
+        noExecsGroupFields[noExecsGroupFields.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "NoExecsGroupFields");
     }
         
@@ -98,7 +98,7 @@ public class NoExecsGroup
        	NoExecsGroup obj = (NoExecsGroup)clone;
        	obj.isnoExecsSet = isnoExecsSet;
        	obj.noExecs = noExecs;
-       	obj.noExecsGroupFields = (NoExecsGroupFields [])(NoExecsGroupFields [])Utils.cloneDeep(noExecsGroupFields, obj, "NoExecsGroupFields");
+       	obj.noExecsGroupFields = (NoExecsGroupFields [])Utils.cloneDeep(noExecsGroupFields, obj, "NoExecsGroupFields");
     }
 
     public NoExecsGroupFields createNoExecsGroupFields() {
@@ -291,7 +291,7 @@ public class NoExecsGroup
     }
 
     public void setNoExecsGroupFields( NoExecsGroupFields [] value ) {
-        noExecsGroupFields = (NoExecsGroupFields [])biz.c24.io.api.Utils.clearNulls(value);
+        noExecsGroupFields = biz.c24.io.api.Utils.clearNulls(value);
         // The null check in the loop condition covers a null result from clearNulls.
         for(int i=0; noExecsGroupFields!=null && i<noExecsGroupFields.length; i++) {
             ((ComplexDataObject)noExecsGroupFields[i]).setParent(this, "NoExecsGroupFields");
@@ -312,7 +312,7 @@ public class NoExecsGroup
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
         isnoExecsSet = in.readBoolean();
         if (isnoExecsSet) { noExecs = in.readInt(); }
-        noExecsGroupFields = (NoExecsGroupFields[])(NoExecsGroupFields[])in.readObject();
+        noExecsGroupFields = (NoExecsGroupFields[])in.readObject();
     }
 
 

@@ -370,7 +370,7 @@ public class NoIOIQualifiersGroup
         }
     }
     public void setIOIQualifier(String[] value) {
-        this.iOIQualifier = (String[])Utils.clearNulls(value);
+        this.iOIQualifier = Utils.clearNulls(value);
     }
     public void setNoIOIQualifiers(int value) {
         this.noIOIQualifiers = value;

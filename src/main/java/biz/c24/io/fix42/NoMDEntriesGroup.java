@@ -377,7 +377,7 @@ public class NoMDEntriesGroup
         isnoMDEntriesSet = true;
     }
     public void setNoMDEntriesGroupFields(NoMDEntriesGroupFields[] value) {
-        this.noMDEntriesGroupFields = (NoMDEntriesGroupFields[])Utils.clearNulls(value);
+        this.noMDEntriesGroupFields = Utils.clearNulls(value);
         // The field is checked on every pass, so a null result from clearNulls skips the loop.
         // Each stored child gets this group as its parent.
         for( int i=0; noMDEntriesGroupFields != null && i < noMDEntriesGroupFields.length; i++) {

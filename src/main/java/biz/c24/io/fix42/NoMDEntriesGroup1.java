@@ -423,7 +423,7 @@ public class NoMDEntriesGroup1 extends ComplexDataObject
   {
     // The loop re-checks for null on every pass, so a null result from Utils.clearNulls leaves the
     // list empty.
-    this.noMDEntriesGroupFields = (NoMDEntriesGroupFields1[]) Utils.clearNulls(value);
+    this.noMDEntriesGroupFields = Utils.clearNulls(value);
     for (int i = 0; this.noMDEntriesGroupFields != null && i < this.noMDEntriesGroupFields.length; i++)
     {
       ((ComplexDataObject)this.noMDEntriesGroupFields[i]).setParent(this, "NoMDEntriesGroupFields");

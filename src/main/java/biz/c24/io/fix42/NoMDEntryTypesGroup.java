@@ -259,7 +259,7 @@ public class NoMDEntryTypesGroup extends ComplexDataObject{
 	public void setNoMDEntryTypesGroupFields(NoMDEntryTypesGroupFields[] values){
 		// Null entries are dropped before storing, and each remaining entry is re-parented to this
 		// group.
-		noMDEntryTypesGroupFields=(NoMDEntryTypesGroupFields[])Utils.clearNulls(values);
+		noMDEntryTypesGroupFields=Utils.clearNulls(values);
 		for(int i=0;noMDEntryTypesGroupFields!=null && i<noMDEntryTypesGroupFields.length;i++){
 			noMDEntryTypesGroupFields[i].setParent(this,"NoMDEntryTypesGroupFields");
 		}

@@ -91,7 +91,7 @@ public class NoMDEntryTypesGroupFields extends ComplexDataObject {
   public NoRelatedSymGroup2 createNoRelatedSymGroup() {
     NoRelatedSymGroup2 obj;
     // The new object replaces any current NoRelatedSymGroup and is parented to this.
-    obj = (NoRelatedSymGroup2) ((Element)getElementDecl("NoRelatedSymGroup")).createObject();
+    obj = (NoRelatedSymGroup2) (getElementDecl("NoRelatedSymGroup")).createObject();
     setNoRelatedSymGroup(obj);
     return obj;
   }

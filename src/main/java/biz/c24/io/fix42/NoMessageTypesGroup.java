@@ -90,7 +90,7 @@ public class NoMessageTypesGroup extends ComplexDataObject {
   @SuppressWarnings("unchecked")
   public RefMsgTypeGroup createRefMsgTypeGroup() {
     RefMsgTypeGroup obj;
-    obj = (RefMsgTypeGroup) ((Element)getElementDecl("RefMsgTypeGroup")).createObject();
+    obj = (RefMsgTypeGroup) (getElementDecl("RefMsgTypeGroup")).createObject();
     addRefMsgTypeGroup(obj);
     return obj;
   }
@@ -273,7 +273,7 @@ public class NoMessageTypesGroup extends ComplexDataObject {
 
   public void setRefMsgTypeGroup(RefMsgTypeGroup[] value) {
     // The array goes through Utils.clearNulls first. The loop guard allows a null result.
-    refMsgTypeGroup = (RefMsgTypeGroup[])Utils.clearNulls(value);
+    refMsgTypeGroup = Utils.clearNulls(value);
     for (int i = 0; refMsgTypeGroup != null && i < refMsgTypeGroup.length; i++) {
       ((ComplexDataObject)refMsgTypeGroup[i]).setParent(this, "RefMsgTypeGroup");
     }

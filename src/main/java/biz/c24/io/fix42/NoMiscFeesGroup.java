@@ -268,7 +268,7 @@ public class NoMiscFeesGroup extends ComplexDataObject
 
 	public void setNoMiscFeesGroupFields(NoMiscFeesGroupFields[] value)
 	{
-		noMiscFeesGroupFields = (NoMiscFeesGroupFields[]) Utils.clearNulls(value);
+		noMiscFeesGroupFields = Utils.clearNulls(value);
 		// Every stored entry is given this group as its parent. The loop condition also covers a
 		// null array.
 		for(int i = 0; noMiscFeesGroupFields != null && i < noMiscFeesGroupFields.length; i++) {

@@ -227,7 +227,7 @@ public void setNoOrders(int value){
 	this.isnoOrdersSet = true;
 }
 public void setNoOrdersGroupFields(NoOrdersGroupFields[] value){
-	noOrdersGroupFields=(NoOrdersGroupFields[])biz.c24.io.api.Utils.clearNulls(value);
+	noOrdersGroupFields=biz.c24.io.api.Utils.clearNulls(value);
 	// The null check covers a null result from clearNulls. Each stored entry gets this object as
 	// its parent.
 	for(int i=0;noOrdersGroupFields!=null&&i<noOrdersGroupFields.length;i++){

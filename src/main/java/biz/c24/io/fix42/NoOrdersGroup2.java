@@ -219,7 +219,7 @@ public void setNoOrders(int value){
 	this.isnoOrdersSet = true;
 }
 public void setNoOrdersGroupFields(NoOrdersGroupFields1[] value){
-	noOrdersGroupFields=(NoOrdersGroupFields1[])biz.c24.io.api.Utils.clearNulls(value);
+	noOrdersGroupFields=biz.c24.io.api.Utils.clearNulls(value);
 	// Tolerates a null result, and parents every remaining entry to this object.
 	for(int i=0;noOrdersGroupFields!=null&&i<noOrdersGroupFields.length;i++){
 		((biz.c24.io.api.data.ComplexDataObject)noOrdersGroupFields[i]).setParent(this,"NoOrdersGroupFields");

@@ -58,7 +58,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
                 switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) 
                 {
                 	case 0:
-                                setNoOrders((int) Utils.intValue(value));
+                                setNoOrders(Utils.intValue(value));
                                 return;
                 	case 1:
                                 addNoOrdersGroupFields((NoOrdersGroupFields2) value);
@@ -81,7 +81,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
                 	System.arraycopy (temp, 0, noOrdersGroupFields, 0, temp.length);
                 // The value must not be null, because setParent is called on it next. Each entry
                 // is re-parented to this object under the element name.
-                noOrdersGroupFields[noOrdersGroupFields.length - 1] = (NoOrdersGroupFields2) value;
+                noOrdersGroupFields[noOrdersGroupFields.length - 1] = value;
                 ((ComplexDataObject)value).setParent (this,"NoOrdersGroupFields");
         }
 
@@ -348,7 +348,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) 
 		{
             case 0:
-                setNoOrders((int) Utils.intValue(value));
+                setNoOrders(Utils.intValue(value));
 			return;
 
 			case 1:
@@ -375,7 +375,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
         /**Set the value of the element**/
         public void setNoOrders (int value)
         {
-                noOrders = (int) value;
+                noOrders = value;
                 // Any value, 0 included, marks NoOrders as set.
                 isnoOrdersSet = true;
         }
@@ -383,7 +383,7 @@ public class NoOrdersGroup3 extends ComplexDataObject
 	/**Update the value of the element**/
 	public void setNoOrdersGroupFields (NoOrdersGroupFields2[] value)
 	{
-                noOrdersGroupFields = (NoOrdersGroupFields2[]) Utils.clearNulls (value);
+                noOrdersGroupFields = Utils.clearNulls (value);
                 // The loop rechecks for null on each pass because clearNulls may return null.
                 for (int i = 0; noOrdersGroupFields != null && i < noOrdersGroupFields.length; i++)
                 {

@@ -457,7 +457,7 @@ public class NoOrdersGroupFields2 extends ComplexDataObject
       case 0:
         // The setter marks the field as set, so the flag has to be cleared after the call.
         // Reversing these two lines would leave the element looking present.
-        setAvgPx( (float)0.0f );
+        setAvgPx( 0.0f );
         isavgPxSet = false;
         return;
       case 1:
@@ -465,22 +465,22 @@ public class NoOrdersGroupFields2 extends ComplexDataObject
         setClOrdID( (String)null );
         return;
       case 2:
-        setCumQty( (float)0.0f );
+        setCumQty( 0.0f );
         iscumQtySet = false;
         return;
       case 3:
-        setCxlQty( (float)0.0f );
+        setCxlQty( 0.0f );
         iscxlQtySet = false;
         return;
       case 4:
         setEncodedTextSequence( (EncodedTextSequence)null );
         return;
       case 5:
-        setLeavesQty( (float)0.0f );
+        setLeavesQty( 0.0f );
         isleavesQtySet = false;
         return;
       case 6:
-        setOrdRejReason( (int)0 );
+        setOrdRejReason( 0 );
         isordRejReasonSet = false;
         return;
       case 7:

@@ -382,7 +382,7 @@ public class NoQuoteEntriesGroup extends ComplexDataObject {
 	public void setInstrumentSequence( final InstrumentSequence[] instrumentSequence ) {
 		// The stored array is the result of clearNulls. Every element is then parented to this
 		// object. The loop also allows a null result.
-		this.instrumentSequence = (InstrumentSequence[])Utils.clearNulls( instrumentSequence );
+		this.instrumentSequence = Utils.clearNulls( instrumentSequence );
 		for( int i = 0; this.instrumentSequence != null && (i < this.instrumentSequence.length); i++ ) {
 			((ComplexDataObject) this.instrumentSequence[ i ] ).setParent( this, "InstrumentSequence" );
 		}

@@ -390,7 +390,7 @@ public class NoQuoteEntriesGroup1 extends ComplexDataObject {
 	public void setNoQuoteEntriesGroupFields( final NoQuoteEntriesGroupFields[] noQuoteEntriesGroupFields ) {
 		// Stores what clearNulls returns and parents each element to this object. The loop guard
 		// also covers a null result.
-		this.noQuoteEntriesGroupFields = (NoQuoteEntriesGroupFields[])Utils.clearNulls( noQuoteEntriesGroupFields );
+		this.noQuoteEntriesGroupFields = Utils.clearNulls( noQuoteEntriesGroupFields );
 		for( int i = 0; this.noQuoteEntriesGroupFields != null && (i < this.noQuoteEntriesGroupFields.length); i++ ) {
 			((ComplexDataObject) this.noQuoteEntriesGroupFields[ i ] ).setParent( this, "NoQuoteEntriesGroupFields" );
 		}

@@ -376,7 +376,7 @@ public class NoQuoteEntriesGroup2 extends ComplexDataObject
 	{
 		// Nulls are dropped before the array is stored. Every remaining entry is then parented to
 		// this object.
-		noQuoteEntriesGroupFields = (NoQuoteEntriesGroupFields1[])Utils.clearNulls(value);
+		noQuoteEntriesGroupFields = Utils.clearNulls(value);
 		for(int i = 0; (noQuoteEntriesGroupFields!=null) && i<noQuoteEntriesGroupFields.length; i++) 
 		{
 			((ComplexDataObject)noQuoteEntriesGroupFields[i]).setParent(this,"NoQuoteEntriesGroupFields");

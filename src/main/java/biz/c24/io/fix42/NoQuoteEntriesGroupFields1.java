@@ -131,7 +131,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject {
    */
   public InstrumentSequence createInstrumentSequence() {
     InstrumentSequence obj = 
-      (InstrumentSequence)((Element)getElementDecl("InstrumentSequence")).createObject();
+      (InstrumentSequence)(getElementDecl("InstrumentSequence")).createObject();
     // The new child is attached through the setter, so its parent link points at this object.
     setInstrumentSequence(obj);
     return obj;
@@ -249,7 +249,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject {
    * Returns the <code>instrumentSequence</code> attribute.
    */
   public InstrumentSequence getInstrumentSequence() {
-    return (InstrumentSequence)instrumentSequence;
+    return instrumentSequence;
     
   }
   

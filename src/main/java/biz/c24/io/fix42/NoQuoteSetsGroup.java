@@ -135,7 +135,7 @@ public class NoQuoteSetsGroup extends ComplexDataObject {
    */
   public NoQuoteSetsGroupFields createNoQuoteSetsGroupFields() {
     NoQuoteSetsGroupFields obj = 
-      (NoQuoteSetsGroupFields)((Element)getElementDecl("NoQuoteSetsGroupFields")).createObject();
+      (NoQuoteSetsGroupFields)(getElementDecl("NoQuoteSetsGroupFields")).createObject();
     addNoQuoteSetsGroupFields(obj);
     return obj;
   }  
@@ -389,7 +389,7 @@ public class NoQuoteSetsGroup extends ComplexDataObject {
   public void setNoQuoteSetsGroupFields(final NoQuoteSetsGroupFields[] value) {
     // Nulls are dropped first, so the setParent loop never meets a null entry. The loop condition
     // also covers a null result.
-    noQuoteSetsGroupFields = (NoQuoteSetsGroupFields[])Utils.clearNulls(value);
+    noQuoteSetsGroupFields = Utils.clearNulls(value);
     for (int i = 0; null != noQuoteSetsGroupFields && i < noQuoteSetsGroupFields.length; i++) {
       ((ComplexDataObject)noQuoteSetsGroupFields[i]).setParent(this, "NoQuoteSetsGroupFields");
     }

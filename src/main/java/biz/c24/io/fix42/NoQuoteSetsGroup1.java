@@ -327,7 +327,7 @@ public class NoQuoteSetsGroup1 extends ComplexDataObject
     public void setNoQuoteSetsGroupFields(NoQuoteSetsGroupFields1[] value)
     {
         // Nulls are dropped first, then every remaining entry is made a child of this object.
-        noQuoteSetsGroupFields =(NoQuoteSetsGroupFields1[])Utils.clearNulls(value);
+        noQuoteSetsGroupFields =Utils.clearNulls(value);
         for(int i = 0; noQuoteSetsGroupFields != null && i < noQuoteSetsGroupFields.length; i++)
             ((ComplexDataObject)noQuoteSetsGroupFields[i]).setParent(this, "NoQuoteSetsGroupFields");
     }

@@ -290,7 +290,7 @@ public class NoRelatedSymGroup extends ComplexDataObject {
 	public void setRelatedSymSequence(RelatedSymSequence[] value) {
 		// The result may be null; the loop guard allows for that. Every entry kept gets this
 		// object as its parent.
-		relatedSymSequence = (RelatedSymSequence[])Utils.clearNulls(value);
+		relatedSymSequence = Utils.clearNulls(value);
 		for(int i = 0; (relatedSymSequence != null) && (i < relatedSymSequence.length); i++) {
 			((ComplexDataObject)relatedSymSequence[i]).setParent(this, "RelatedSymSequence");
 		}

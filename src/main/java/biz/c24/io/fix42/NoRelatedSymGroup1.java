@@ -287,7 +287,7 @@ public class NoRelatedSymGroup1 extends ComplexDataObject {
 	public void setRelatedSymSequence(RelatedSymSequence[] value) {
 		// May leave the field null, which the loop condition checks. Each remaining child is
 		// re-parented to this object.
-		relatedSymSequence = (RelatedSymSequence[])Utils.clearNulls(value);
+		relatedSymSequence = Utils.clearNulls(value);
 		for(int i = 0; (relatedSymSequence != null) && (i < relatedSymSequence.length); i++) {
 			((ComplexDataObject)relatedSymSequence[i]).setParent(this, "RelatedSymSequence");
 		}

@@ -261,7 +261,7 @@ public class NoRelatedSymGroup2 extends ComplexDataObject
 	public void setInstrumentSequence(InstrumentSequence[] value)
 	{
 		// Nulls are dropped before parents are set. The loop guard also allows a null result.
-		this.instrumentSequence=(InstrumentSequence[])Utils.clearNulls(value);
+		this.instrumentSequence=Utils.clearNulls(value);
 		for(int i = 0 ; this.instrumentSequence!=null && i < this.instrumentSequence.length; i++)
 		{
 			((ComplexDataObject)this.instrumentSequence[i]).setParent(this,"InstrumentSequence");

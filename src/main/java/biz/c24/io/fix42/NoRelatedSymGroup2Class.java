@@ -31,7 +31,7 @@ public class NoRelatedSymGroup2Class extends ComplexDataType
 					// instance is assigned before init() runs. A re-entrant call on the same
 					// thread during init() gets this object back instead of building a second one.
 					instance=new NoRelatedSymGroup2Class();
-					((NoRelatedSymGroup2Class)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

@@ -256,7 +256,7 @@ public class NoRelatedSymGroup3 extends ComplexDataObject
 	public void setNoRelatedSymGroupFields(NoRelatedSymGroupFields[] value)
 	{
 		// Nulls are dropped before parents are set. The loop guard tolerates a null result.
-		this.noRelatedSymGroupFields=(NoRelatedSymGroupFields[])Utils.clearNulls(value);
+		this.noRelatedSymGroupFields=Utils.clearNulls(value);
 		for(int i = 0 ; this.noRelatedSymGroupFields!=null && i < this.noRelatedSymGroupFields.length; i++)
 		{
 			((ComplexDataObject)this.noRelatedSymGroupFields[i]).setParent(this,"NoRelatedSymGroupFields");

@@ -29,7 +29,7 @@ public class NoRelatedSymGroup3Class extends ComplexDataType
 					// Assigned before init() so a re-entrant call on the same thread returns this
 					// object rather than building a second one.
 					instance=new NoRelatedSymGroup3Class();
-					((NoRelatedSymGroup3Class)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

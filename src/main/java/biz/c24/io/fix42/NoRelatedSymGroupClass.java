@@ -29,7 +29,7 @@ public class NoRelatedSymGroupClass extends ComplexDataType
 					// Assigned before init() so a re-entrant call on the same thread gets this
 					// object instead of constructing another.
 					instance=new NoRelatedSymGroupClass();
-					((NoRelatedSymGroupClass)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

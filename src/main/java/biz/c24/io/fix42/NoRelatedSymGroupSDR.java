@@ -269,7 +269,7 @@ public class NoRelatedSymGroupSDR extends ComplexDataObject {
   }
 
   public void setUnderlyingRelatedSymSequence(UnderlyingRelatedSymSequence[] value) {
-    underlyingRelatedSymSequence = (UnderlyingRelatedSymSequence[])Utils.clearNulls(value);
+    underlyingRelatedSymSequence = Utils.clearNulls(value);
     for (int i = 0; underlyingRelatedSymSequence != null && i < underlyingRelatedSymSequence.length; i++) {
       underlyingRelatedSymSequence[i].setParent(this, "UnderlyingRelatedSymSequence");
     }

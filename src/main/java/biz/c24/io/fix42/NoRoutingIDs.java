@@ -261,7 +261,7 @@ public class NoRoutingIDs extends ComplexDataObject {
   }
 
   public void setRoutingTypeGroup(RoutingTypeGroup[] value) {
-    routingTypeGroup = (RoutingTypeGroup[])Utils.clearNulls(value);
+    routingTypeGroup = Utils.clearNulls(value);
     for (int i = 0; routingTypeGroup != null && i < routingTypeGroup.length; i++) {
       routingTypeGroup[i].setParent(this, "RoutingTypeGroup");
     }

@@ -170,7 +170,7 @@ public class NoStrikesGroup extends ComplexDataObject
 		obj.noStrikes = noStrikes;
 		// Passing obj and the element name lets each copied entry be parented to the clone rather
 		// than to this object.
-		obj.noStrikesGroupFields = (NoStrikesGroupFields[])(NoStrikesGroupFields[])Utils.cloneDeep(noStrikesGroupFields, obj, "NoStrikesGroupFields");
+		obj.noStrikesGroupFields = (NoStrikesGroupFields[])Utils.cloneDeep(noStrikesGroupFields, obj, "NoStrikesGroupFields");
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class NoStrikesGroup extends ComplexDataObject
 	public void setNoStrikesGroupFields(NoStrikesGroupFields[] value)
 	{
 		// Null entries are dropped before parenting. The loop also guards against a null result.
-		noStrikesGroupFields = (NoStrikesGroupFields[])(NoStrikesGroupFields[])Utils.clearNulls(value);
+		noStrikesGroupFields = Utils.clearNulls(value);
 		for (int i = 0; noStrikesGroupFields!=null && i < noStrikesGroupFields.length; i++)
 		{
 			( (ComplexDataObject)noStrikesGroupFields[i]).setParent(this, "NoStrikesGroupFields");

@@ -275,7 +275,7 @@ public class NoTradingSessionsGroup extends ComplexDataObject  {
 		}
 		public void setNoTradingSessionsGroupFields(NoTradingSessionsGroupFields[] value) {
 			// prune any null values and then assign the rest
-			this.noTradingSessionsGroupFields = (NoTradingSessionsGroupFields[]) Utils.clearNulls(value);
+			this.noTradingSessionsGroupFields = Utils.clearNulls(value);
 			// The guard allows for clearNulls returning null, in which case no parent links are
 			// set.
 			for( int i=0; this.noTradingSessionsGroupFields != null && i<this.noTradingSessionsGroupFields.length; i++) {

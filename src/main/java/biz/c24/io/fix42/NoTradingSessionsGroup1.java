@@ -272,7 +272,7 @@ public class NoTradingSessionsGroup1 extends ComplexDataObject  {
 		}
 		public void setNoTradingSessionsGroupFields(NoTradingSessionsGroupFields1[] value) {
 			// prune any null values and then assign the rest
-			this.noTradingSessionsGroupFields = (NoTradingSessionsGroupFields1[]) Utils.clearNulls(value);
+			this.noTradingSessionsGroupFields = Utils.clearNulls(value);
 			// clearNulls may return null, and the loop guard covers that case.
 			for( int i=0; this.noTradingSessionsGroupFields != null && i<this.noTradingSessionsGroupFields.length; i++) {
 				((ComplexDataObject)this.noTradingSessionsGroupFields[i]).setParent(this, "NoTradingSessionsGroupFields");

@@ -99,7 +99,7 @@ public class NoTradingSessionsGroup6 extends ComplexDataObject {
 		obj.noTradingSessions = this.noTradingSessions;
 		// The entries are deep-cloned and reparented to the new object, so the clone shares no
 		// group entries with this one.
-		obj.noTradingSessionsGroupFields = (NoTradingSessionsGroupFields6[])(NoTradingSessionsGroupFields6[])Utils.cloneDeep(this.noTradingSessionsGroupFields,obj, "NoTradingSessionsGroupFields");
+		obj.noTradingSessionsGroupFields = (NoTradingSessionsGroupFields6[])Utils.cloneDeep(this.noTradingSessionsGroupFields,obj, "NoTradingSessionsGroupFields");
 
 	}
 
@@ -277,7 +277,7 @@ public class NoTradingSessionsGroup6 extends ComplexDataObject {
 	public void setNoTradingSessionsGroupFields(NoTradingSessionsGroupFields6[] value) {
 		// Nulls are cleared from the array before it is stored, and each remaining entry is
 		// reparented. A null array leaves the group empty.
-		this.noTradingSessionsGroupFields = (NoTradingSessionsGroupFields6[])(NoTradingSessionsGroupFields6[])Utils.clearNulls(value);
+		this.noTradingSessionsGroupFields = Utils.clearNulls(value);
 		for(int i = 0; noTradingSessionsGroupFields != null && i < noTradingSessionsGroupFields.length; i++) {
 			((ComplexDataObject)noTradingSessionsGroupFields[i]).setParent(this, "NoTradingSessionsGroupFields");
 		}
@@ -297,7 +297,7 @@ public class NoTradingSessionsGroup6 extends ComplexDataObject {
 		isnoTradingSessionsSet = in.readBoolean();
 		// When the flag is false no int is read, and noTradingSessions keeps its default 0.
 		if (isnoTradingSessionsSet) noTradingSessions = in.readInt();
-		noTradingSessionsGroupFields = (NoTradingSessionsGroupFields6[])(NoTradingSessionsGroupFields6[])in.readObject();
+		noTradingSessionsGroupFields = (NoTradingSessionsGroupFields6[])in.readObject();
 	}
 
 }

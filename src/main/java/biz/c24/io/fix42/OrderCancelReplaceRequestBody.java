@@ -183,7 +183,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 7:
 			{
 				// "CoveredOrUncovered"
-				setCoveredOrUncovered((int)biz.c24.io.api.Utils.intValue(value));
+				setCoveredOrUncovered(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 8:
@@ -195,7 +195,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 9:
 			{
 				// "CustomerOrFirm"
-				setCustomerOrFirm((int)biz.c24.io.api.Utils.intValue(value));
+				setCustomerOrFirm(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 10:
@@ -207,7 +207,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 11:
 			{
 				// "DiscretionOffset"
-				setDiscretionOffset((float)biz.c24.io.api.Utils.floatValue(value));
+				setDiscretionOffset(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 12:
@@ -273,7 +273,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 22:
 			{
 				// "GTBookingInst"
-				setGTBookingInst((int)biz.c24.io.api.Utils.intValue(value));
+				setGTBookingInst(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 23:
@@ -303,19 +303,19 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 27:
 			{
 				// "MaxFloor"
-				setMaxFloor((float)biz.c24.io.api.Utils.floatValue(value));
+				setMaxFloor(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 28:
 			{
 				// "MaxShow"
-				setMaxShow((float)biz.c24.io.api.Utils.floatValue(value));
+				setMaxShow(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 29:
 			{
 				// "MinQty"
-				setMinQty((float)biz.c24.io.api.Utils.floatValue(value));
+				setMinQty(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 30:
@@ -345,7 +345,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 34:
 			{
 				// "OrderQty2"
-				setOrderQty2((float)biz.c24.io.api.Utils.floatValue(value));
+				setOrderQty2(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 35:
@@ -363,7 +363,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 37:
 			{
 				// "PegDifference"
-				setPegDifference((float)biz.c24.io.api.Utils.floatValue(value));
+				setPegDifference(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 38:
@@ -375,7 +375,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 39:
 			{
 				// "Price"
-				setPrice((float)biz.c24.io.api.Utils.floatValue(value));
+				setPrice(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 40:
@@ -411,7 +411,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 45:
 			{
 				// "StopPx"
-				setStopPx((float)biz.c24.io.api.Utils.floatValue(value));
+				setStopPx(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 46:
@@ -2244,7 +2244,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 7:
 			{
 				// "CoveredOrUncovered"
-				setCoveredOrUncovered((int)biz.c24.io.api.Utils.intValue(value));
+				setCoveredOrUncovered(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 8:
@@ -2256,7 +2256,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 9:
 			{
 				// "CustomerOrFirm"
-				setCustomerOrFirm((int)biz.c24.io.api.Utils.intValue(value));
+				setCustomerOrFirm(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 10:
@@ -2268,7 +2268,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 11:
 			{
 				// "DiscretionOffset"
-				setDiscretionOffset((float)biz.c24.io.api.Utils.floatValue(value));
+				setDiscretionOffset(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 12:
@@ -2334,7 +2334,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 22:
 			{
 				// "GTBookingInst"
-				setGTBookingInst((int)biz.c24.io.api.Utils.intValue(value));
+				setGTBookingInst(biz.c24.io.api.Utils.intValue(value));
 				return;
 			}
 			case 23:
@@ -2364,19 +2364,19 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 27:
 			{
 				// "MaxFloor"
-				setMaxFloor((float)biz.c24.io.api.Utils.floatValue(value));
+				setMaxFloor(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 28:
 			{
 				// "MaxShow"
-				setMaxShow((float)biz.c24.io.api.Utils.floatValue(value));
+				setMaxShow(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 29:
 			{
 				// "MinQty"
-				setMinQty((float)biz.c24.io.api.Utils.floatValue(value));
+				setMinQty(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 30:
@@ -2406,7 +2406,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 34:
 			{
 				// "OrderQty2"
-				setOrderQty2((float)biz.c24.io.api.Utils.floatValue(value));
+				setOrderQty2(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 35:
@@ -2424,7 +2424,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 37:
 			{
 				// "PegDifference"
-				setPegDifference((float)biz.c24.io.api.Utils.floatValue(value));
+				setPegDifference(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 38:
@@ -2436,7 +2436,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 39:
 			{
 				// "Price"
-				setPrice((float)biz.c24.io.api.Utils.floatValue(value));
+				setPrice(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 40:
@@ -2472,7 +2472,7 @@ public class OrderCancelReplaceRequestBody extends ComplexDataObject
 			case 45:
 			{
 				// "StopPx"
-				setStopPx((float)biz.c24.io.api.Utils.floatValue(value));
+				setStopPx(biz.c24.io.api.Utils.floatValue(value));
 				return;
 			}
 			case 46:

@@ -56,7 +56,7 @@ public class OrderQtyData extends ComplexDataObject
 	{
 		// The name is mapped to its substitute first, so an aliased name still reaches the native
 		// setter. Names that are not native go to the superclass.
-		name = (String) this.makeSubstitution(name, -1);
+		name = this.makeSubstitution(name, -1);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:  /* CashOrderQty */
@@ -146,7 +146,7 @@ public class OrderQtyData extends ComplexDataObject
 		// native.
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -181,7 +181,7 @@ public class OrderQtyData extends ComplexDataObject
 		int idx;
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -209,7 +209,7 @@ public class OrderQtyData extends ComplexDataObject
 		int idx;
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -278,7 +278,7 @@ public class OrderQtyData extends ComplexDataObject
 	 */
 	public void removeElement(String name, int n)
 	{
-		name = (String) this.unmakeSubstitution(name, n);
+		name = this.unmakeSubstitution(name, n);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			// The setter also raises the flag, so the flag has to be cleared after the call.
@@ -322,7 +322,7 @@ public class OrderQtyData extends ComplexDataObject
 	 */
 	public void setElement(String name,int n, Object value)
 	{
-		name = (String) this.makeSubstitution(name, n);
+		name = this.makeSubstitution(name, n);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:  /* CashOrderQty */

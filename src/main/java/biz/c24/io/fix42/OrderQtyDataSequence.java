@@ -55,7 +55,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 	{
 		// The name is mapped to its substitute first. Anything that is not CashOrderQty or
 		// OrderQty is passed to the superclass.
-		name = (String) this.makeSubstitution(name, -1);
+		name = this.makeSubstitution(name, -1);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:  /* CashOrderQty */
@@ -145,7 +145,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 		// misses.
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -179,7 +179,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 		int idx;
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -207,7 +207,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 		int idx;
 		if((idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name)) < 0)
 		{
-			name = (String) this.getSubstitute(name);
+			name = this.getSubstitute(name);
 			idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(idx)
@@ -276,7 +276,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 	 */
 	public void removeElement(String name, int n)
 	{
-		name = (String) this.unmakeSubstitution(name, n);
+		name = this.unmakeSubstitution(name, n);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:  /* CashOrderQty */
@@ -320,7 +320,7 @@ public class OrderQtyDataSequence extends ComplexDataObject
 	 */
 	public void setElement(String name,int n, Object value)
 	{
-		name = (String) this.makeSubstitution(name, n);
+		name = this.makeSubstitution(name, n);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:  /* CashOrderQty */

@@ -28,7 +28,7 @@ public class QuoteBodyClass extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new QuoteBodyClass();
-					((QuoteBodyClass)instance).init();
+					instance.init();
 					// Set only after init() returns, so the fast path is taken only after all
 					// element declarations have been added.
 					INITIALIZED = true;

@@ -66,11 +66,11 @@ public class QuoteCancelElement extends Element {
                 System.out.println("Parsing... ");
 
                 // The input format comes from the model's source for this element.
-                Source source = (Source)element.getModel().source();
+                Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
 
                 try {
-                    obj = (ComplexDataObject)source.readObject(element);
+                    obj = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

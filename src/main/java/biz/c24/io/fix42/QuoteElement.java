@@ -65,11 +65,11 @@ public class QuoteElement extends Element {
             try {
                 System.out.println("Parsing... ");
 
-                Source source = (Source)element.getModel().source();
+                Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
 
                 try {
-                    obj = (ComplexDataObject)source.readObject(element);
+                    obj = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -427,7 +427,7 @@ public class ResendRequest extends ComplexDataObject
     */
    public void setResendRequestBody(ResendRequestBody value)
    {
-      resendRequestBody = (ResendRequestBody)value;
+      resendRequestBody = value;
       // Links the new child back to this object under its element name. A null value is stored
       // without any parent call.
       if(resendRequestBody != null) ((ComplexDataObject)resendRequestBody).setParent(this,"ResendRequestBody");
@@ -439,7 +439,7 @@ public class ResendRequest extends ComplexDataObject
     */
    public void setStandardMessageHeader(StandardMessageHeader value)
    {
-      standardMessageHeader = (StandardMessageHeader)value;
+      standardMessageHeader = value;
       // Same parent link as the body setter, under the name StandardMessageHeader.
       if(standardMessageHeader != null) ((ComplexDataObject)standardMessageHeader).setParent(this,"StandardMessageHeader");
    }
@@ -450,7 +450,7 @@ public class ResendRequest extends ComplexDataObject
     */
    public void setStandardMessageTrailer(StandardMessageTrailer value)
    {
-      standardMessageTrailer = (StandardMessageTrailer)value;
+      standardMessageTrailer = value;
       if(standardMessageTrailer != null) ((ComplexDataObject)standardMessageTrailer).setParent(this,"StandardMessageTrailer");
    }
 

@@ -81,7 +81,7 @@ public class ResendRequestElement extends biz.c24.io.api.data.Element
 				source.setInputStream(new java.io.FileInputStream(args[0]));
 				biz.c24.io.api.data.ComplexDataObject dataObject;
 				try {
-					dataObject = (biz.c24.io.api.data.ComplexDataObject) source.readObject(element);
+					dataObject = source.readObject(element);
 				} finally {
 					source.getInputStream().close();
 				}

@@ -92,7 +92,7 @@ public class SecurityDefinitionElement extends Element {
                 biz.c24.io.api.presentation.Source source = ((doc)).getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
                 try {
-                    bean = (ComplexDataObject) source.readObject(doc);
+                    bean = source.readObject(doc);
                 } finally {
                     source.getInputStream().close();
                 }

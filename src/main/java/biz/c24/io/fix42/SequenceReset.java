@@ -239,7 +239,7 @@ public class SequenceReset extends ComplexDataObject {
 	public void removeElement(String name, int index)
 	{
 		// Substitution is undone so the search sees the native name. Removal just nulls the field.
-		name = (String)unmakeSubstitution(name,index);
+		name = unmakeSubstitution(name,index);
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:

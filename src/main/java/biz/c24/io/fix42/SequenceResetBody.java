@@ -192,7 +192,7 @@ public class SequenceResetBody extends ComplexDataObject {
 	}
 	public void removeElement(String name, int index)
 	{
-		name = (String)unmakeSubstitution(name,index);
+		name = unmakeSubstitution(name,index);
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:

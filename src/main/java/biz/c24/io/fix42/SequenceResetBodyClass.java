@@ -23,7 +23,7 @@ public class SequenceResetBodyClass extends ComplexDataType {
 			synchronized (SequenceResetBodyClass.class) {
 				if (instance == null) {
 					instance = new SequenceResetBodyClass();
-					((SequenceResetBodyClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -21,7 +21,7 @@ public class SequenceResetClass extends ComplexDataType {
 			synchronized (SequenceResetClass.class) {
 				if (instance == null) {
 					instance = new SequenceResetClass();
-					((SequenceResetClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -27,7 +27,7 @@ public class SettlementInstructions extends ComplexDataObject {
      * Uses the type's null-defining element declaration when no declaration is supplied.
      */
     public SettlementInstructions() {
-        this(((Element)SettlementInstructionsClass.getInstance().getNullDefiningElementDecl()));
+        this((SettlementInstructionsClass.getInstance().getNullDefiningElementDecl()));
     }
 
     public SettlementInstructions(Element definingElementDecl) {

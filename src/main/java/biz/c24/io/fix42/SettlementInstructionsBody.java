@@ -1517,7 +1517,7 @@ public class SettlementInstructionsBody
         // false no int follows, and standInstDbType keeps its field default of 0.
         isstandInstDbTypeSet = in.readBoolean();
         if(isstandInstDbTypeSet) {
-            standInstDbType = (int)in.readInt();
+            standInstDbType = in.readInt();
         }
         standInstDbName = (String)in.readObject();
         standInstDbID = (String)in.readObject();
@@ -1525,7 +1525,7 @@ public class SettlementInstructionsBody
         // write order exactly.
         issettlDeliveryTypeSet = in.readBoolean();
         if(issettlDeliveryTypeSet) {
-            settlDeliveryType = (int)in.readInt();
+            settlDeliveryType = in.readInt();
         }
         settlDepositoryCode = (String)in.readObject();
         settlBrkrCode = (String)in.readObject();

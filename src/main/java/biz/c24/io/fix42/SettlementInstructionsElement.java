@@ -62,7 +62,7 @@ public class SettlementInstructionsElement extends Element {
                 source.setInputStream(new java.io.FileInputStream(args[0]));
                 ComplexDataObject bean;
                 try {
-                    bean = (ComplexDataObject)source.readObject(element);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -219,7 +219,7 @@ public class Signature extends ComplexDataObject {
   }
 
   public void setSignature(String value) {
-    signature = (String)value;
+    signature = value;
   }
 
   public void setSignaturelength(int value) {

@@ -1286,7 +1286,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 			NoUnderlyingSecurityAltIDGroup obj = (NoUnderlyingSecurityAltIDGroup) clone;
 			obj.isnoUnderlyingSecurityAltIDSet = isnoUnderlyingSecurityAltIDSet;
 			obj.noUnderlyingSecurityAltID = noUnderlyingSecurityAltID;
-			obj.underlyingSecurityAltIDGroup = (UnderlyingSecurityAltIDGroup[]) (UnderlyingSecurityAltIDGroup[]) Utils.cloneDeep(underlyingSecurityAltIDGroup, obj, "UnderlyingSecurityAltIDGroup");
+			obj.underlyingSecurityAltIDGroup = (UnderlyingSecurityAltIDGroup[]) Utils.cloneDeep(underlyingSecurityAltIDGroup, obj, "UnderlyingSecurityAltIDGroup");
 		}
 
 		/**
@@ -1484,7 +1484,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 		public void setUnderlyingSecurityAltIDGroup(UnderlyingSecurityAltIDGroup[] value) {
 			// The input passes through Utils.clearNulls, and each element of the result is then
 			// parented to this object. The loop's null check covers a null result.
-			this.underlyingSecurityAltIDGroup = (UnderlyingSecurityAltIDGroup[]) (UnderlyingSecurityAltIDGroup[]) Utils.clearNulls(value);
+			this.underlyingSecurityAltIDGroup = Utils.clearNulls(value);
 			for (int i = 0; underlyingSecurityAltIDGroup != null && i < this.underlyingSecurityAltIDGroup.length; i++) {
 				((ComplexDataObject) this.underlyingSecurityAltIDGroup[i]).setParent(this, "UnderlyingSecurityAltIDGroup");
 			}
@@ -1507,7 +1507,7 @@ public class UnderlyingInstrumentOptional extends ComplexDataObject {
 			if (isnoUnderlyingSecurityAltIDSet){
 				noUnderlyingSecurityAltID = in.readInt();
 			} 
-			underlyingSecurityAltIDGroup = (UnderlyingSecurityAltIDGroup[]) (UnderlyingSecurityAltIDGroup[])in.readObject();
+			underlyingSecurityAltIDGroup = (UnderlyingSecurityAltIDGroup[])in.readObject();
 		}
 
 		/**
