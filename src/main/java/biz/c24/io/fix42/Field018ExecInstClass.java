@@ -63,11 +63,10 @@ public class Field018ExecInstClass extends ComplexDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Instructions for order handling",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization hands back the shared instance instead of a second copy.

@@ -48,11 +48,10 @@ public class Field019ExecRefIDClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Reference for Correct or Cancel",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy is swapped for the shared instance.

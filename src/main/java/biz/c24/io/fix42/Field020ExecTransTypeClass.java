@@ -51,11 +51,10 @@ public class Field020ExecTransTypeClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Identifies transaction type",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization keeps one shared instance.

@@ -51,11 +51,10 @@ public class Field021HandlInstClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Instructions for Order Handling",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization returns the shared instance.

@@ -50,11 +50,10 @@ public class Field022SecurityIDSourceClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Class or Source of Security ID",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy resolves back to the shared instance.

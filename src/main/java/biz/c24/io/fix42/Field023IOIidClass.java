@@ -47,11 +47,10 @@ public class Field023IOIidClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Unique identifier of IOI message",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization yields the shared instance, not a new one.

@@ -50,11 +50,10 @@ public class Field025IOIQltyIndClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Relative quality of indication",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization keeps the single shared instance.

@@ -47,11 +47,10 @@ public class Field026IOIRefIDClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Reference Identifier",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy is replaced by the shared instance.

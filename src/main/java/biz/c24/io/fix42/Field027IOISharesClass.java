@@ -55,11 +55,10 @@ public class Field027IOISharesClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Quantity",null,"")
 		},null);
-		return annotation;
 	}
 	private Object readResolve()
 	{

@@ -50,11 +50,10 @@ public class Field028IOITransTypeClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("IOI Transaction Type",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization returns the shared instance.

@@ -50,11 +50,10 @@ public class Field029LastCapacityClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Broker Capacity in order execution",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy resolves to the shared instance.

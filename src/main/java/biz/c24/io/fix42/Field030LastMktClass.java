@@ -49,11 +49,10 @@ public class Field030LastMktClass extends GenericStringDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Market of Execution for last fill",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization keeps one shared instance.

@@ -51,11 +51,10 @@ public class Field031LastPxClass extends FloatDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Price of this last fill",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy is replaced by the shared instance.

@@ -52,11 +52,10 @@ public class Field032LastSharesClass extends FloatDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Quantity bought/sold on last fill",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization returns the shared instance.

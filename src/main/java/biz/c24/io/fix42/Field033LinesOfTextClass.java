@@ -49,11 +49,10 @@ public class Field033LinesOfTextClass extends IntDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Number of Lines of Text body",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * A deserialized copy resolves back to the shared instance.

@@ -49,11 +49,10 @@ public class Field034MsgSeqNumClass extends IntDataType
 	}
 	private static Annotation createAnnotation0()
 	{
-		Annotation annotation = new Annotation(new Documentation[]
+		return new Annotation(new Documentation[]
 		{
 			new Documentation("Message Sequence Number",null,"")
 		},null);
-		return annotation;
 	}
 	/**
 	 * Deserialization keeps the single shared instance.

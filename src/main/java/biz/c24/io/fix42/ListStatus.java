@@ -72,8 +72,7 @@ public class ListStatus extends ComplexDataObject {
    */
   @Override
   public Object clone() {
-    ListStatus clone = new ListStatus(this);
-    return clone;
+    return new ListStatus(this);
   }
 
   /**

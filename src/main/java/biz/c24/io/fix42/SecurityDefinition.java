@@ -75,10 +75,7 @@ public class SecurityDefinition
 
 	public Object clone()
 	{
-		final ComplexDataObject obj = new SecurityDefinition(this);
-		
-		
-		return obj;
+		return new SecurityDefinition(this);
 	}
 
 	/**

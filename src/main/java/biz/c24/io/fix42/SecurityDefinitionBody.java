@@ -116,10 +116,7 @@ public class SecurityDefinitionBody
 
 	public Object clone()
 	{
-		final ComplexDataObject obj = new SecurityDefinitionBody(this);
-		
-		
-		return obj;
+		return new SecurityDefinitionBody(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
