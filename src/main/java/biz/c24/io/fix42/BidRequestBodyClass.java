@@ -69,125 +69,125 @@ public class BidRequestBodyClass extends ComplexDataType
 		// The body uses the ALL content model, whereas the enclosing BidRequest uses SEQUENCE.
 		setContentModel(ContentModelEnum.ALL);
 
-		Element xx;
+		Element element;
 
-		xx = null;
+		element = null;
   	// Each entry passes two bounds. BidID and most fields carry 0 and 1, while ClientBidID,
   	// BidRequestTransType, TotalNumSecurities, BidType, TradeType and BasisPxType carry 1 and 1.
   	// Keep each pair with its field when adding or moving entries.
-  	xx = new Element("BidID", 0, 1, Field390BidIDClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("BidID", 0, 1, Field390BidIDClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ClientBidID", 1, 1, Field391ClientBidIDClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ClientBidID", 1, 1, Field391ClientBidIDClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("BidRequestTransType", 1, 1, Field374BidRequestTransTypeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("BidRequestTransType", 1, 1, Field374BidRequestTransTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ListName", 0, 1, Field392ListNameClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ListName", 0, 1, Field392ListNameClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("TotalNumSecurities", 1, 1, Field393TotalNumSecuritiesClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("TotalNumSecurities", 1, 1, Field393TotalNumSecuritiesClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("BidType", 1, 1, Field394BidTypeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("BidType", 1, 1, Field394BidTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("NumTickets", 0, 1, Field395NumTicketsClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("NumTickets", 0, 1, Field395NumTicketsClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("Currency", 0, 1, Field015CurrencyClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("Currency", 0, 1, Field015CurrencyClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("SideValue1", 0, 1, Field396SideValue1Class.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("SideValue1", 0, 1, Field396SideValue1Class.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("SideValue2", 0, 1, Field397SideValue2Class.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("SideValue2", 0, 1, Field397SideValue2Class.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
   	// The two repeating groups are declared through their group classes, with bounds 0 and 1 like
   	// a single field.
-  	xx = new Element("NoBidDescriptorsGroup", 0, 1, NoBidDescriptorsGroupClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("NoBidDescriptorsGroup", 0, 1, NoBidDescriptorsGroupClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("NoBidComponentsGroup", 0, 1, NoBidComponentsGroupClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("NoBidComponentsGroup", 0, 1, NoBidComponentsGroupClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("LiquidityIndType", 0, 1, Field409LiquidityIndTypeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("LiquidityIndType", 0, 1, Field409LiquidityIndTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("WtAverageLiquidity", 0, 1, Field410WtAverageLiquidityClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("WtAverageLiquidity", 0, 1, Field410WtAverageLiquidityClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ExchangeForPhysical", 0, 1, Field411ExchangeForPhysicalClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ExchangeForPhysical", 0, 1, Field411ExchangeForPhysicalClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("OutMainCntryUIndex", 0, 1, Field412OutMainCntryUIndexClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("OutMainCntryUIndex", 0, 1, Field412OutMainCntryUIndexClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("CrossPercent", 0, 1, Field413CrossPercentClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("CrossPercent", 0, 1, Field413CrossPercentClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ProgRptReqs", 0, 1, Field414ProgRptReqsClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ProgRptReqs", 0, 1, Field414ProgRptReqsClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ProgPeriodInterval", 0, 1, Field415ProgPeriodIntervalClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ProgPeriodInterval", 0, 1, Field415ProgPeriodIntervalClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("IncTaxInd", 0, 1, Field416IncTaxIndClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("IncTaxInd", 0, 1, Field416IncTaxIndClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("ForexReq", 0, 1, Field121ForexReqClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("ForexReq", 0, 1, Field121ForexReqClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("NumBidders", 0, 1, Field417NumBiddersClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("NumBidders", 0, 1, Field417NumBiddersClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("TradeDate", 0, 1, Field075TradeDateClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("TradeDate", 0, 1, Field075TradeDateClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("TradeType", 1, 1, Field418TradeTypeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("TradeType", 1, 1, Field418TradeTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("BasisPxType", 1, 1, Field419BasisPxTypeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("BasisPxType", 1, 1, Field419BasisPxTypeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("StrikeTime", 0, 1, Field443StrikeTimeClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("StrikeTime", 0, 1, Field443StrikeTimeClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("Text", 0, 1, Field058TextClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("Text", 0, 1, Field058TextClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("EncodedTextSequence", 0, 1, EncodedTextSequenceClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("EncodedTextSequence", 0, 1, EncodedTextSequenceClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
 	}
 

@@ -66,20 +66,20 @@ public class BidRequestClass extends ComplexDataType
 		// that order when editing.
 		setContentModel(ContentModelEnum.SEQUENCE);
 
-		Element xx;
+		Element element;
 
-		xx = null;
-  	xx = new Element("StandardMessageHeader", 1, 1, StandardMessageHeaderClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+		element = null;
+  	element = new Element("StandardMessageHeader", 1, 1, StandardMessageHeaderClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("BidRequestBody", 1, 1, BidRequestBodyClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("BidRequestBody", 1, 1, BidRequestBodyClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
-  	xx = new Element("StandardMessageTrailer", 1, 1, StandardMessageTrailerClass.class, FIX4_2DataModel.getInstance());
-  	addElementDecl(xx);
-  	xx.setIdentifier(true);
+  	element = new Element("StandardMessageTrailer", 1, 1, StandardMessageTrailerClass.class, FIX4_2DataModel.getInstance());
+  	addElementDecl(element);
+  	element.setIdentifier(true);
 
 	}
 

@@ -96,8 +96,8 @@ public class BusinessMessageRejectMessageElement extends Element {
 				new ValidationManager().validateByException(myObject);
 				System.out.println("Finished");
 
-			} catch (Exception dbe) {
-				dbe.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(app);
 			}

@@ -82,21 +82,21 @@ public class IndicationOfInterest extends ComplexDataObject
     public IndicationOfInterestBody createIndicationOfInterestBody() {
         // The child is built from this object's element declaration and attached through the
         // setter, so its parent is set before it is returned.
-        final IndicationOfInterestBody newVar = (IndicationOfInterestBody) getElementDecl("IndicationOfInterestBody").createObject();
-        setIndicationOfInterestBody(newVar);
-        return newVar;
+        final IndicationOfInterestBody body = (IndicationOfInterestBody) getElementDecl("IndicationOfInterestBody").createObject();
+        setIndicationOfInterestBody(body);
+        return body;
     }
 
     public StandardMessageHeader createStandardMessageHeader() {
-        final StandardMessageHeader newVar = (StandardMessageHeader) getElementDecl("StandardMessageHeader").createObject();
-        setStandardMessageHeader(newVar);
-        return newVar;
+        final StandardMessageHeader header = (StandardMessageHeader) getElementDecl("StandardMessageHeader").createObject();
+        setStandardMessageHeader(header);
+        return header;
     }
 
     public StandardMessageTrailer createStandardMessageTrailer() {
-        final StandardMessageTrailer newVar = (StandardMessageTrailer) getElementDecl("StandardMessageTrailer").createObject();
-        setStandardMessageTrailer(newVar);
-        return newVar;
+        final StandardMessageTrailer trailer = (StandardMessageTrailer) getElementDecl("StandardMessageTrailer").createObject();
+        setStandardMessageTrailer(trailer);
+        return trailer;
     }
 
     /** <p>Compare two dataobjects for equality.</p> */

@@ -78,27 +78,27 @@ public class IndicationOfInterestElement extends Element
             try
             {
                 System.out.println("Parsing... ");
-                Source p = element.getModel().source();
-                p.setInputStream(new FileInputStream(args[0]));
+                Source source = element.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
 
                 // Parses the file against this element's definition. Parse and validation failures
                 // both land in the catch and print a stack trace.
-                ComplexDataObject doj;
+                ComplexDataObject bean;
                 try
                 {
-                    doj = p.readObject(element);
+                    bean = source.readObject(element);
                 }
                 finally
                 {
-                    p.getInputStream().close();
+                    source.getInputStream().close();
                 }
 
-                System.out.println(doj.toString());
+                System.out.println(bean.toString());
 
                 // Perform syntax and rule-based validation
                 System.out.println("Validating... ");
                 ValidationManager vm = new ValidationManager();
-                vm.validateByException(doj);
+                vm.validateByException(bean);
                 
                 System.out.println("Finished");
             }

@@ -26,12 +26,12 @@ public class ListStatus extends ComplexDataObject {
     this(ListStatusClass.getInstance().getNullDefiningElementDecl());
   }
 
-  public ListStatus(Element dd) {
-    super(dd);
+  public ListStatus(Element definingElementDecl) {
+    super(definingElementDecl);
   }
 
-  public ListStatus(Element dd, ComplexDataType cdt) {
-    super(dd, cdt);
+  public ListStatus(Element definingElementDecl, ComplexDataType cdt) {
+    super(definingElementDecl, cdt);
   }
 
   public ListStatus(ListStatus clone) {

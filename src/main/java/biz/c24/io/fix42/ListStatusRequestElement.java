@@ -25,18 +25,18 @@ public class ListStatusRequestElement extends Element{
   private ListStatusRequestElement(boolean init){
     super("ListStatusRequest", 1,1,ListStatusRequestClass.class,FIX4_2DataModel.getInstance());
     // The public constructor initializes straight away. getInstance passes false and calls
-    // tmp_init itself once it holds the lock.
-    if( init ) tmp_init();
+    // init itself once it holds the lock.
+    if( init ) init();
   }
 
   public static Element getInstance(){
     if (!initialized) {
       synchronized (ListStatusRequestElement.class) {
         if (instance == null) {
-          // Built once under the class lock. The flag is set only after tmp_init, so later calls
+          // Built once under the class lock. The flag is set only after init, so later calls
           // skip the lock.
           instance = new ListStatusRequestElement(false);
-          instance.tmp_init();
+          instance.init();
           initialized = true;
         }
       }
@@ -44,7 +44,7 @@ public class ListStatusRequestElement extends Element{
     return instance;
   }
 
-  private void tmp_init(){
+  private void init(){
     this.setDatabaseColumnName("List Status Request");
     this.setIdentifier(true);
   }

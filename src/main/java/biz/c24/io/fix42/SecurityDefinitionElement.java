@@ -77,22 +77,22 @@ public class SecurityDefinitionElement extends Element {
 
         // Exactly one argument, the file path, is accepted. Any other count prints the usage line.
         if (args.length==1){
-            Element doc = SecurityDefinitionElement.getInstance();
+            Element element = SecurityDefinitionElement.getInstance();
             
             // Attach a console appender for the duration of the run and switch the log level off.
             org.apache.log4j.Appender appender = new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout());
-            (doc).getLog().addAppender(appender);
-            (doc).getLog().setLevel(org.apache.log4j.Level.OFF);
+            element.getLog().addAppender(appender);
+            element.getLog().setLevel(org.apache.log4j.Level.OFF);
             
             // The finally block detaches the console appender whether parsing and validation
             // succeed or fail.
             try {
                 ComplexDataObject bean = null;
                 System.out.println("Parsing... ");
-                biz.c24.io.api.presentation.Source source = ((doc)).getModel().source();
+                biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
                 try {
-                    bean = source.readObject(doc);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }
@@ -109,7 +109,7 @@ public class SecurityDefinitionElement extends Element {
                 // returns normally.
                 ex.printStackTrace();
             } finally {
-                (doc).getLog().removeAppender(appender);
+                element.getLog().removeAppender(appender);
                 
             }
         }else{
